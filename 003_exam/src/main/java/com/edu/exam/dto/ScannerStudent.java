@@ -1,0 +1,14 @@
+package com.edu.exam.dto;
+
+import lombok.Data;
+
+/**
+* @description ScannerStudent
+*/
+@Data
+public class ScannerStudent {
+
+    private String batchId;
+
+    private String studentCode;
+}

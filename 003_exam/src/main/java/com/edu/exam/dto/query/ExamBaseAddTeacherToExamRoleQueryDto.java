@@ -1,0 +1,16 @@
+package com.edu.exam.dto.query;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ExamBaseAddTeacherToExamRoleQueryDto implements Serializable {
+
+    private static final long serialVersionUID = -5226132117763497136L;
+
+    @ApiModelProperty(value = "考试ID")
+    private Long examBaseId;
+
+}

@@ -1,0 +1,25 @@
+package com.edu.exam.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.edu.exam.entity.ExceptionDetail;
+import com.edu.exam.utils.R;
+import com.edu.exam.vo.StudentVo;
+
+import java.util.List;
+
+/**
+ * FileName: ExceptionHandlingService
+ */
+public interface ExceptionHandlingService extends IService<ExceptionDetail> {
+
+    /**
+     * 根据条件查询对应的学生
+     * @param subjectCode 科目code
+     * @param examCode 考试code
+     * @param name 姓名条件
+     * @param studentCode 学号条件
+     * @return 学生列表
+     */
+    R<List<StudentVo>> queryStudentByNameOrCode(String subjectCode, String examCode, String name, String studentCode);
+
+}
