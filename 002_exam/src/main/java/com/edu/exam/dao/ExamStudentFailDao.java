@@ -55,7 +55,7 @@ public class ExamStudentFailDao {
         return examStudentFailMapper.selectCount(
                 Wrappers.<ExamStudentFail>lambdaQuery()
                         .eq(ExamStudentFail::getExamId,
-                        queryDto.getExamBaseId()));
+                        queryDto.getExamBaseId())).intValue();
     }
 
     public List<StudentExport> queryAllStudentFail(ExamStudentDto queryDto) {

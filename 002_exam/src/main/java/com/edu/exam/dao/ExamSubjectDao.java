@@ -211,7 +211,7 @@ public class ExamSubjectDao {
      */
     public Integer getSubjectCountByExamId(Long examId) {
         return examSubjectMapper.selectCount(Wrappers.<ExamSubject>lambdaQuery().
-                eq(ExamSubject::getExamBaseId, examId).eq(ExamSubject::getDeleteFlag, "0"));
+                eq(ExamSubject::getExamBaseId, examId).eq(ExamSubject::getDeleteFlag, "0")).intValue();
 
     }
 }

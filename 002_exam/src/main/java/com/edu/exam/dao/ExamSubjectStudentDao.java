@@ -73,6 +73,6 @@ public class ExamSubjectStudentDao {
         }
         return examSubjectStudentMapper.selectCount(Wrappers.<ExamSubjectStudent>lambdaQuery().
                 eq(ExamSubjectStudent::getExamId, examId).
-                in(ExamSubjectStudent::getExamSubjectCode, delSubjectCodeList));
+                in(ExamSubjectStudent::getExamSubjectCode, delSubjectCodeList)).intValue();
     }
 }

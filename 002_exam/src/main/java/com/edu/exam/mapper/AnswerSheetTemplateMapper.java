@@ -6,6 +6,7 @@ package com.edu.exam.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.edu.exam.entity.AnswerSheetTemplate;
+import com.edu.exam.vo.AnswerSheetTemplateVo;
 
 import java.util.List;
 
@@ -22,4 +23,9 @@ public interface AnswerSheetTemplateMapper extends BaseMapper<AnswerSheetTemplat
     int batchSave(@Param("answerSheetTemplateList") List<AnswerSheetTemplate> answerSheetTemplateList);
 
     int invalid(@Param("examId") Long examId, @Param("subjectCode") String subjectCode);
+
+    /**
+     * 查询考试科目的答题卡模板信息
+     */
+    AnswerSheetTemplateVo getTemplateInformation(@Param("subjectCode") String subjectCode, @Param("examId") String examId);
 }

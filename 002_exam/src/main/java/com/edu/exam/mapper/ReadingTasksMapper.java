@@ -1,7 +1,7 @@
 package com.edu.exam.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.edu.exam.entity.ReadingTask;
+import com.edu.exam.entity.ReadingTasks;
 import com.edu.exam.vo.readTasksVo.ReadingTaskVo;
 import com.edu.exam.vo.readTasksVo.ReadingTasksAppVo;
 import com.edu.exam.vo.readTasksVo.ReadingTasksVo;
@@ -18,7 +18,7 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
-public interface ReadingTasksMapper extends BaseMapper<ReadingTask> {
+public interface ReadingTasksMapper extends BaseMapper<ReadingTasks> {
 
     List<ReadingTasksVo> getPageList(@Param("startTime") String startTime, @Param("status") Integer status,
                                      @Param("examName") String examName, @Param("pageNum") Integer pageNum, @Param("pageSize") Integer pageSize, @Param("userId") String userId);
@@ -73,6 +73,6 @@ public interface ReadingTasksMapper extends BaseMapper<ReadingTask> {
         @Param("examIds") List<Long> examIds
     );
 
-    Integer insertBatch(@Param("readingTaskList") List<ReadingTask> readingTaskList);
+    Integer insertBatch(@Param("readingTaskList") List<ReadingTasks> readingTaskList);
 
 }

@@ -1,7 +1,7 @@
 package com.edu.exam.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.edu.exam.entity.ReadingTasksQuestion;
+import com.edu.exam.entity.ReadingTaskQuestion;
 import com.edu.exam.vo.readTasksVo.ReadingQuestionVo;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import org.apache.ibatis.annotations.Param;
  * 阅卷任务包题目Mapper
  */
 @Mapper
-public interface ReadingTasksQuestionMapper extends BaseMapper<ReadingTasksQuestion> {
+public interface ReadingTasksQuestionMapper extends BaseMapper<ReadingTaskQuestion> {
 
     /**
      * 获取题目列表

@@ -19,7 +19,7 @@ public interface StuSchoolScoreMapper extends BaseMapper<StuSchoolScore> {
     int getPageListCount(@Param("examId") Long examId, @Param("stageCode") String stageCode, @Param("subjectCode") String subjectCode,
                          @Param("schoolCodes") List<Long> schoolCodes);
 
-    List<StuSchoolScoreVo> getSchoolScore(@Param("examId") Long examId, @Param("stageCode") String stageCode,
+    StuSchoolScoreVo getSchoolScore(@Param("examId") Long examId, @Param("stageCode") String stageCode,
                                           @Param("subjectCode") String subjectCode);
 
     void deleByExamIdAndSubjectCode(@Param("examId") Long examId, @Param("subjectCode") String subjectCode);

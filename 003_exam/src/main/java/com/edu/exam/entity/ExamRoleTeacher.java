@@ -26,7 +26,7 @@ public class ExamRoleTeacher extends BaseBriefEntity implements Serializable {
      * 考试功能角色ID
      */
     @Column(columnDefinition = "bigint not null default 0 comment '考试角色信息实体类id'")
-    private String examRoleId;
+    private Long examRoleId;
 
     /**
      * 考官老师信息实体类ID

@@ -40,6 +40,12 @@ public class ExamSubjectStudent extends BaseBriefEntity implements Serializable 
     @Column(columnDefinition = "varchar not null default 0 comment '科目code'")
     private String examSubjectCode;
 
+    /**
+     * 科目信息实体类ID
+     */
+    @Column(columnDefinition = "bigint not null default 0 comment '科目信息实体类id'")
+    private Long examSubjectId;
+
     @Column(columnDefinition = "bigint not null default 0 comment '考生信息实体类id'")
     private Long examStudentId;
 
@@ -61,6 +67,14 @@ public class ExamSubjectStudent extends BaseBriefEntity implements Serializable 
 
     public String getExamSubjectCode() {
         return examSubjectCode;
+    }
+
+    public Long getExamSubjectId() {
+        return examSubjectId;
+    }
+
+    public void setExamSubjectId(Long examSubjectId) {
+        this.examSubjectId = examSubjectId;
     }
 
     public Long getExamStudentId() {

@@ -26,7 +26,7 @@ public class ExceptionItem {
     @Id
     @GeneratedValue(strategy= GenerationType.IDENTITY)
     @Column(columnDefinition = "bigint not null comment '主键id'")
-    private Long id;
+    private Integer id;
 
 
     @TableField("batch_id")

@@ -4,10 +4,12 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import lombok.Data;
+import lombok.experimental.Accessors;
 
 import java.time.LocalDateTime;
 
 @Data
+@Accessors(chain = true)
 public class ReadingTaskResult {
 
     private static final long serialVersionUID=1L;
@@ -37,13 +39,28 @@ public class ReadingTaskResult {
      * 任务结果id
      */
     @TableField(value = "task_result_id")
-    private Long taskResultId;
+    private Long resultId;
 
     /**
      * 任务题目id
      */
     @TableField(value = "task_question_id")
-    private Long taskQuestionId;
+    private Long tasksQuestionId;
+
+    /**
+     * 阅卷任务id
+     */
+    private Long tasksId;
+
+    /**
+     * 阅卷老师id
+     */
+    private String userId;
+
+    /**
+     * 创建人id
+     */
+    private String createId;
 
     /**
      * 题目id

@@ -19,7 +19,7 @@ public class StuSchoolScore {
     @TableId(type = IdType.AUTO)
     private Long id;
     private Long examId;//任务id
-    private Long schoolCode;//学校编号
+    private String schoolCode;//学校编号
     private String schoolName;//学校名称
     private String stageCode;//学段编号
     private String stageName;//学段名称

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.edu.exam.dto.ExamTeacherDto;
 import com.edu.exam.dto.query.DataIdQueryDto;
 import com.edu.exam.dto.query.DataIdsQueryDto;
-import com.edu.exam.dto.query.ExamTeacherQueryDto;
+import com.edu.exam.dto.teacher.ExamTeacherQueryDto;
 import com.edu.exam.entity.ExamTeacher;
 import com.edu.exam.vo.ExamTeacherVo;
 import com.edu.exam.vo.PageBriefVo;

@@ -1,7 +1,7 @@
 package com.edu.exam.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.edu.exam.entity.ReadingTasksQuestion;
+import com.edu.exam.entity.ReadingTaskQuestion;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.edu.exam.entity.ReadingTasksQuestion;
  * </p>
  *
  */
-public interface ReadingTasksQuestionService extends IService<ReadingTasksQuestion> {
+public interface ReadingTasksQuestionService extends IService<ReadingTaskQuestion> {
 
 }

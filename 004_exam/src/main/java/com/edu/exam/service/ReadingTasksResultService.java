@@ -1,7 +1,7 @@
 package com.edu.exam.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.edu.exam.entity.ReadingTasksResult;
+import com.edu.exam.entity.ReadingTaskResult;
 
 /**
  * <p>
@@ -9,6 +9,6 @@ import com.edu.exam.entity.ReadingTasksResult;
  * </p>
  *
  */
-public interface ReadingTasksResultService extends IService<ReadingTasksResult> {
+public interface ReadingTasksResultService extends IService<ReadingTaskResult> {
 
 }

@@ -7,7 +7,7 @@ import com.edu.exam.dto.ExamTeacherDto;
 import com.edu.exam.dto.ExamTeacherInfoDto;
 import com.edu.exam.dto.query.DataIdQueryDto;
 import com.edu.exam.dto.query.DataIdsQueryDto;
-import com.edu.exam.dto.query.ExamTeacherQueryDto;
+import com.edu.exam.dto.teacher.ExamTeacherQueryDto;
 import com.edu.exam.entity.ExamTeacher;
 import com.edu.exam.enums.ErrorCodeEnum;
 import com.edu.exam.mapper.ExamTeacherMapper;

@@ -3,7 +3,7 @@ package com.edu.exam.service.impl;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.edu.exam.entity.ObjectiveSheetPaper;
 import com.edu.exam.entity.Question;
-import com.edu.exam.entity.ReadingTasksResult;
+import com.edu.exam.entity.ReadingTaskResult;
 import com.edu.exam.enums.QuestionTypeEnum;
 import com.edu.exam.service.QuestionService;
 import com.edu.exam.service.ReadingService;
@@ -53,14 +53,14 @@ public class ObjectiveServiceImpl implements ReadingService {
                     .in(Question::getSubjectCode, subjectCodeList))
                     .stream().collect(Collectors.groupingBy(o -> o.getExaminationId() + "_" + o.getBigNum() + "_" + o.getSmallNum() + "_" + o.getSubjectCode()));
         }
-        List<ReadingTasksResult> resultList = new ArrayList<>();
+        List<ReadingTaskResult> resultList = new ArrayList<>();
         Map<String, List<Question>> finalQuestionMap = questionMap;
         paperList.stream().collect(Collectors.groupingBy(o -> o.getExamId() + "_" + o.getBigNum() + "_" + o.getSmallNum() + "_" + o.getSubjectCode()))
                 .forEach((k, v) -> {
                     ObjectiveSheetPaper objectiveSheetPaper = v.get(0);
                     if (finalQuestionMap.get(k) != null) {
                         Question question = finalQuestionMap.get(k).get(0);
-                        ReadingTasksResult result = new ReadingTasksResult();
+                        ReadingTaskResult result = new ReadingTaskResult();
                         BeanUtils.copyProperties(objectiveSheetPaper, result);
                         result.setResultId(SnowFlakeUtil.getId()).
                                 setTasksId(SnowFlakeUtil.getId())

@@ -47,8 +47,8 @@ public class QuestionBlockServiceImpl implements QuestionBlockService {
         List<QuestionBlockVo> resultList = questionBlockMapper.getQuestionBlocList(param);
         if (resultList != null && resultList.size() > 0) {
             List<QuestionVo> questionForGroupList = questionBlockMapper.getQuestionBlocQuestionList(param);
-            Map<String, List<QuestionVo>> map = questionForGroupList.stream().collect(Collectors.groupingBy(QuestionVo::getBlockId));
-            for (Map.Entry<String, List<QuestionVo>> m : map.entrySet()) {
+            Map<Long, List<QuestionVo>> map = questionForGroupList.stream().collect(Collectors.groupingBy(QuestionVo::getBlockId));
+            for (Map.Entry<Long, List<QuestionVo>> m : map.entrySet()) {
                 List<QuestionVo> questionList = m.getValue();
                 List<QuestionVo> blockToquestionList = new ArrayList<>();
                 Map<String, String> forHeadMap = new HashMap<>();

@@ -1,7 +1,7 @@
 package com.edu.exam.service.impl;
 
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.edu.exam.entity.ReadingTasksResult;
+import com.edu.exam.entity.ReadingTaskResult;
 import com.edu.exam.mapper.ReadingTasksResultMapper;
 import com.edu.exam.service.ReadingTasksResultService;
 
@@ -14,6 +14,6 @@ import org.springframework.stereotype.Service;
  *
  */
 @Service
-public class ReadingTasksResultServiceImpl extends ServiceImpl<ReadingTasksResultMapper, ReadingTasksResult> implements ReadingTasksResultService {
+public class ReadingTasksResultServiceImpl extends ServiceImpl<ReadingTasksResultMapper, ReadingTaskResult> implements ReadingTasksResultService {
 
 }

@@ -6,11 +6,11 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.edu.exam.dto.ReadingTasksResultDto;
 import com.edu.exam.entity.ObjectiveSheetPaper;
 import com.edu.exam.entity.ReadingTasks;
-import com.edu.exam.entity.ReadingTasksQuestion;
-import com.edu.exam.entity.ReadingTasksResult;
+import com.edu.exam.entity.ReadingTaskQuestion;
+import com.edu.exam.entity.ReadingTaskResult;
 import com.edu.exam.entity.SubjectiveSheetPaper;
 import com.edu.exam.enums.QuestionTypeEnum;
-import com.edu.exam.enums.ResultStatusEnum;
+import com.edu.exam.api.model.utils.ResultStateEnum;
 import com.edu.exam.mapper.ObjectiveSheetPaperMapper;
 import com.edu.exam.mapper.ReadingTasksMapper;
 import com.edu.exam.mapper.ReadingTasksQuestionMapper;
@@ -80,14 +80,14 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
         Integer finalSize = pageSize;
         List<ReadingTasksVo> tasksVoList = executorService.submit(() -> {
             count.countDown();
-            return readingTasksMapper.getPageList(startTime, status, examName, finalCurrent, finalSize);
+            return readingTasksMapper.getPageList(startTime, status, examName, finalCurrent, finalSize, null);
         }).get();
         Integer total = executorService.submit(() -> {
             count.countDown();
-            return readingTasksMapper.getPageListCount(finalCurrent, finalSize, startTime, status, examName);
+            return readingTasksMapper.getPageListCount(finalCurrent, finalSize, startTime, status, examName, null);
         }).get();
         count.await(5, TimeUnit.SECONDS);
-        return R.ok(new PageVo().setPageNum(pageNum).setPageSize(pageSize).setTotal(total).setRecords(tasksVoList), ResultStatusEnum.SYSTEM_SUCCESS.getMsg());
+        return R.ok(new PageVo().setPageNum(pageNum).setPageSize(pageSize).setTotal(total).setRecords(tasksVoList), ResultStateEnum.SYSTEM_SUCCESS.getMsg());
     }
 
     /**
@@ -130,8 +130,8 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
      */
     @Override
     public R getDetail(Long tasksQuestionId, Boolean flag, Boolean readStatus) {
-        ReadingTasksQuestion tasksQuestion = readingTasksQuestionMapper.selectOne(Wrappers.<ReadingTasksQuestion>query().lambda()
-                .eq(ReadingTasksQuestion::getTasksQuestionId, tasksQuestionId));
+        ReadingTaskQuestion tasksQuestion = readingTasksQuestionMapper.selectOne(Wrappers.<ReadingTaskQuestion>query().lambda()
+                .eq(ReadingTaskQuestion::getTasksQuestionId, tasksQuestionId));
         if (flag != null) {
             // 查询上一个/下一个
             int sort;
@@ -140,8 +140,8 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
             } else {
                 sort = tasksQuestion.getSortNum() + 1;
             }
-            tasksQuestion = readingTasksQuestionMapper.selectOne(Wrappers.<ReadingTasksQuestion>lambdaQuery().eq(ReadingTasksQuestion::getQuestionBlockId, tasksQuestion.getQuestionBlockId())
-                    .eq(ReadingTasksQuestion::getSortNum, sort));
+            tasksQuestion = readingTasksQuestionMapper.selectOne(Wrappers.<ReadingTaskQuestion>lambdaQuery().eq(ReadingTaskQuestion::getBlockId, tasksQuestion.getBlockId())
+                    .eq(ReadingTaskQuestion::getSortNum, sort));
         }
         return R.ok(tasksQuestion);
     }
@@ -161,7 +161,7 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
         if (sheetPaperList.size() > 0) {
             flag = producerService.getBean(QuestionTypeEnum.SUBJECTIVE).reading(sheetPaperList);
         }
-        return flag ? R.ok(ResultStatusEnum.SYSTEM_SUCCESS.getMsg()) : R.failed(ResultStatusEnum.SYSTEM_FAIL.getMsg());
+        return flag ? R.ok(ResultStateEnum.SYSTEM_SUCCESS.getMsg()) : R.failed(ResultStateEnum.SYSTEM_FAIL.getMsg());
     }
 
     /**
@@ -205,10 +205,10 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
      */
     @Override
     public R reading(ReadingTasksResultDto readingTasksResultDto, String userId) {
-        ReadingTasksResult result = new ReadingTasksResult();
+        ReadingTaskResult result = new ReadingTaskResult();
         BeanUtils.copyProperties(readingTasksResultDto, result);
         result.setUserId(userId).setCreateId(userId).setResultId(SnowFlakeUtil.getId());
         boolean save = readingTasksResultService.save(result);
-        return save ? R.ok(ResultStatusEnum.SYSTEM_SUCCESS.getMsg()) : R.failed(ResultStatusEnum.SYSTEM_FAIL.getMsg());
+        return save ? R.ok(ResultStateEnum.SYSTEM_SUCCESS.getMsg()) : R.failed(ResultStateEnum.SYSTEM_FAIL.getMsg());
     }
 }

@@ -9,7 +9,7 @@ import com.edu.exam.dto.ExamBaseDto;
 import com.edu.exam.dto.ExamSchoolDto;
 import com.edu.exam.dto.ExamSubjectDto;
 import com.edu.exam.entity.StuSchoolScore;
-import com.edu.exam.enums.ResultStatusEnum;
+import com.edu.exam.api.model.utils.ResultStateEnum;
 import com.edu.exam.mapper.StuSchoolScoreMapper;
 import com.edu.exam.service.StuSchoolScoreService;
 import com.edu.exam.utils.R;
@@ -41,10 +41,10 @@ public class StuSchoolScoreServiceImpl extends ServiceImpl<StuSchoolScoreMapper,
 	public R<Page<StuSchoolScoreVo>> getPageList(Integer pageNum, Integer pageSize, Long examId, String stageCode,
 			String subjectCode) {
 		List<StuSchoolScoreVo> list = stuSchoolScoreMapper.getPageList(pageNum, pageSize, examId, stageCode,
-				subjectCode);
-		int total = stuSchoolScoreMapper.getPageListCount(examId, stageCode, subjectCode);
+				subjectCode, null);
+		int total = stuSchoolScoreMapper.getPageListCount(examId, stageCode, subjectCode, null);
 		return R.ok(new PageVo().setPageNum(pageNum).setPageSize(pageSize).setTotal(total).setRecords(list),
-				ResultStatusEnum.SYSTEM_SUCCESS.getMsg());
+				ResultStateEnum.SYSTEM_SUCCESS.getMsg());
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+package com.edu.exam.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QuestionBlockBaseInfoDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long businessId;
+
+    private String displayQuestionBlockName;
+}

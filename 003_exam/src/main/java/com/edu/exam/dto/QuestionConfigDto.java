@@ -1,0 +1,13 @@
+package com.edu.exam.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QuestionConfigDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String subjectCode;
+}

@@ -1,0 +1,13 @@
+package com.edu.exam.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ExamScoreFileDownload implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String downloadUrl;
+}

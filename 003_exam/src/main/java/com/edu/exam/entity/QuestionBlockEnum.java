@@ -1,0 +1,4 @@
+package com.edu.exam.entity;
+
+public enum QuestionBlockEnum {
+}

@@ -1,0 +1,15 @@
+package com.edu.exam.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QuestionTeacherRelation implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long blockId;
+
+    private Long teacherId;
+}

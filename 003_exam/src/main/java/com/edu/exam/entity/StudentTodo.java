@@ -1,0 +1,11 @@
+package com.edu.exam.entity;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class StudentTodo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

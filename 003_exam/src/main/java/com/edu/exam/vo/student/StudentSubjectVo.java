@@ -1,0 +1,11 @@
+package com.edu.exam.vo.student;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class StudentSubjectVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

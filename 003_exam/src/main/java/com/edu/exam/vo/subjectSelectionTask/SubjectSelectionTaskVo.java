@@ -1,0 +1,11 @@
+package com.edu.exam.vo.subjectSelectionTask;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SubjectSelectionTaskVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
