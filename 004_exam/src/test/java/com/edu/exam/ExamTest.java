@@ -14,7 +14,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @SpringBootTest(classes = ExamApplication.class, webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
-        properties = {"server.port=18085", "xxl.job.executor.port=19995", "xxl.job.admin.addresses=http://127.0.0.1:18086/xxl-job-admin",
-                "USERCENTER_PORT=18087"})
+        properties = {"server.port=${TEST_EXAM_PORT:18085}", "xxl.job.executor.port=${TEST_XXL_EXECUTOR_PORT:19995}",
+                "XXL_ADMIN_PORT=${TEST_XXL_ADMIN_PORT:18086}", "USERCENTER_PORT=${TEST_USERCENTER_PORT:18087}"})
 public @interface ExamTest {
 }
