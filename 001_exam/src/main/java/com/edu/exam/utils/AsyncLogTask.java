@@ -59,9 +59,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     public AsyncLogTask(final Runnable runnable) {
         this.runnable = runnable;
         this.supplier = null;
-        // The Runnable form already appends _async, so with buildMain the key trace_id_async gets
-        // the suffix twice, e.g. "abc_async_async".
-        this.traceId = MDC.get("trace_id") + SUFFIX;
+        this.traceId = MDC.get("trace_id");
         logger.info("business trace_id is {}", traceId);
     }
 

@@ -17,6 +17,6 @@ public class Testhandler extends IJobHandler {
     @Override
     public ReturnT<String> execute(String param) throws Exception {
         log.info("success");
-        return new ReturnT<>(0, "success");
+        return new ReturnT<>(ReturnT.SUCCESS_CODE, "success");
     }
 }

@@ -1,10 +1,14 @@
 package com.edu.exam.service.impl;
 
+import cn.hutool.core.bean.BeanUtil;
+
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.edu.exam.entity.ExceptionDetail;
+import com.edu.exam.mapper.ExamStudentMapper;
 import com.edu.exam.mapper.ExceptionHandlingMapper;
 import com.edu.exam.service.ExceptionHandlingService;
 import com.edu.exam.utils.R;
+import com.edu.exam.vo.ExamStudentVo;
 import com.edu.exam.vo.StudentVo;
 
 import java.util.List;
@@ -19,14 +23,16 @@ public class ExceptionHandlingServiceImpl extends ServiceImpl<ExceptionHandlingM
     @Resource
     private ExceptionHandlingMapper exceptionHandlingMapper;
 
+    @Resource
+    private ExamStudentMapper examStudentMapper;
+
     /**
      * 根据名字或者学号搜索学生
      *
      */
     @Override
-    public R<List<StudentVo>> queryStudentByNameOrCode(String exam_id, String subject_id, String studentName, String studentCode) {
-
-
-        return null;
+    public R<List<StudentVo>> queryStudentByNameOrCode(String subject_id, String exam_id, String studentName, String studentCode) {
+        List<ExamStudentVo> students = examStudentMapper.queryStudentByNameOrCode(exam_id, subject_id, studentName, studentCode);
+        return R.ok(BeanUtil.copyToList(students, StudentVo.class));
     }
 }
