@@ -55,9 +55,8 @@ public class ObjectiveServiceImpl implements ReadingService {
         }
         List<ReadingTaskResult> resultList = new ArrayList<>();
         Map<String, List<Question>> finalQuestionMap = questionMap;
-        paperList.stream().collect(Collectors.groupingBy(o -> o.getExamId() + "_" + o.getBigNum() + "_" + o.getSmallNum() + "_" + o.getSubjectCode()))
-                .forEach((k, v) -> {
-                    ObjectiveSheetPaper objectiveSheetPaper = v.get(0);
+        paperList.forEach(objectiveSheetPaper -> {
+                    String k = objectiveSheetPaper.getExamId() + "_" + objectiveSheetPaper.getBigNum() + "_" + objectiveSheetPaper.getSmallNum() + "_" + objectiveSheetPaper.getSubjectCode();
                     if (finalQuestionMap.get(k) != null) {
                         Question question = finalQuestionMap.get(k).get(0);
                         ReadingTaskResult result = new ReadingTaskResult();

@@ -35,6 +35,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.stereotype.Service;
 
@@ -171,6 +172,7 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
      */
     @SneakyThrows
     @Override
+    @Scheduled(initialDelayString = "${exam.reading.timing-send-tasks-period}", fixedDelayString = "${exam.reading.timing-send-tasks-period}")
     public R timingSendTasks() {
         log.info("定时任务开始.....");
         CountDownLatch count = new CountDownLatch(2);
