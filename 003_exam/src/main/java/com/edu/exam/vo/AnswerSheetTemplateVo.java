@@ -16,7 +16,7 @@ import lombok.experimental.Accessors;
 public class AnswerSheetTemplateVo extends Model<BaseEntity> {
 
     @ApiModelProperty(value = "考试id")
-    private Integer examId;
+    private Long examId;
 
     @ApiModelProperty(value = "考试名称")
     private String examName;

@@ -13,6 +13,7 @@ import com.edu.exam.mapper.QuestionMapper;
 import com.edu.exam.service.QuestionService;
 import com.edu.exam.utils.R;
 import com.edu.exam.utils.SnowFlakeUtil;
+import com.edu.exam.vo.ExamSubjectVo;
 import com.edu.exam.vo.PageVo;
 import com.edu.exam.vo.QuestionVo;
 import com.edu.exam.vo.StatisticVo;
@@ -168,7 +169,21 @@ public class QuestionServiceImpl extends ServiceImpl<QuestionMapper, Question> i
 
     @Override
     public StatisticVo getMarkingDetail(StatisticDto statisticDto) {
-        return null;
+        // 学科负责人(teacher)与正常识别数量(testPaperNormal)没有可取的表，保持默认值
+        StatisticVo result = new StatisticVo();
+        Map<String, Object> param = new HashMap<>();
+        param.put("examinationId", statisticDto.getExaminationId());
+        param.put("subjectCode", statisticDto.getSubjectCode());
+        ExamSubjectVo subjectExam = questionMapper.getSubjectExam(param);
+        if (subjectExam != null) {
+            result.setStuNum(subjectExam.getStudentCount());
+            result.setTestPaperTotal(subjectExam.getScanAnswerCount());
+        }
+        result.setMarkingTotal(questionMapper.getToBeMarkedTotal(param));
+        // 未分配老师的题块
+        param.put("unassigned", true);
+        result.setMarkingNoFinished(questionMapper.getToBeMarkedTotal(param));
+        return result;
     }
 
     private List<QuestionVo> getChildren(List<QuestionVo> list, String parentId){
