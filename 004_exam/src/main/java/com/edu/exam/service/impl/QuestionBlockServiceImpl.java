@@ -1,6 +1,6 @@
 package com.edu.exam.service.impl;
 
-import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.extra.cglib.CglibUtil;
 
 import com.edu.exam.dto.AddQuestionBlockToTeacherDto;
 import com.edu.exam.dto.QueryBlockToTeacherDto;
@@ -148,7 +148,7 @@ public class QuestionBlockServiceImpl implements QuestionBlockService {
         param.put("examinationId", statisticDto.getExaminationId());
         param.put("subjectCode", statisticDto.getSubjectCode());
         List<QuestionBlockVo> blockVos = questionBlockMapper.getQuestionBlocList(param);
-        List<QuestionBlockTeacherVo> blockTeacherVos = BeanUtil.copyToList(blockVos, QuestionBlockTeacherVo.class);
+        List<QuestionBlockTeacherVo> blockTeacherVos = CglibUtil.copyList(blockVos,()->new QuestionBlockTeacherVo());
         if (blockTeacherVos != null && blockTeacherVos.size() > 0) {
             List<BlockTeacherVo> teacherList = questionBlockMapper.getQuestionBlocTeacherList(param);
             Map<Long, List<BlockTeacherVo>> map = teacherList.stream().collect(Collectors.groupingBy(BlockTeacherVo::getBlockId));
