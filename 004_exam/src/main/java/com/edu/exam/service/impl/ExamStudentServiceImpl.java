@@ -10,6 +10,7 @@ import com.edu.exam.dto.query.DataIdsQueryDto;
 import com.edu.exam.dto.query.ExamStudentQueryDto;
 import com.edu.exam.entity.ExamStudent;
 import com.edu.exam.enums.ErrorCodeEnum;
+import com.edu.exam.exception.BusinessException;
 import com.edu.exam.mapper.ExamStudentMapper;
 import com.edu.exam.service.ExamStudentService;
 import com.edu.exam.service.ExamSubjectStudentService;
@@ -17,6 +18,7 @@ import com.edu.exam.utils.PubUtils;
 import com.edu.exam.vo.ExamStudentVo;
 import com.edu.exam.vo.PageBriefVo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -59,7 +61,18 @@ public class ExamStudentServiceImpl extends ServiceImpl<ExamStudentMapper, ExamS
     @Override
     @Transactional(rollbackOn = Exception.class)
     public Boolean edit(HttpServletRequest request, ExamStudentDto dto){
-        return null;
+        Assert.notNull(dto.getId(), ErrorCodeEnum.UPDATE_ID_MUST_EXIST.getMsg());
+        ExamStudent examStudent = BeanUtil.copyProperties(dto, ExamStudent.class);
+        Boolean boo = examStudent.updateById();
+        List<Long> idList = new ArrayList<>();
+        idList.add(dto.getId());
+        //先删除已有学生与科目的关系
+        examSubjectStudentService.deleteByExamStudentIds(idList);
+        //保存学生与科目的关系
+        if(PubUtils.isNotNull(dto.getExamSubjectIdList()) && dto.getExamSubjectIdList().size() > 0){
+            examSubjectStudentService.batchSave(dto.getExamSubjectIdList(),dto.getId());
+        }
+        return boo;
     }
 
     @Override
@@ -74,7 +87,13 @@ public class ExamStudentServiceImpl extends ServiceImpl<ExamStudentMapper, ExamS
 
     @Override
     public ExamStudentVo view(DataIdQueryDto queryDto){
-        return null;
+        Assert.notNull(queryDto.getId(), ErrorCodeEnum.DETAIL_ID_MUST_EXIST.getMsg());
+        ExamStudent examStudent = super.getById(queryDto.getId());
+        if(PubUtils.isNull(examStudent)){
+           throw new BusinessException(ErrorCodeEnum.RECORD_NOT_EXIST);
+        }
+        ExamStudentVo examStudentVo = BeanUtil.copyProperties(examStudent, ExamStudentVo.class);
+        return examStudentVo;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.edu.exam.dto.query.DataIdsQueryDto;
 import com.edu.exam.dto.teacher.ExamTeacherQueryDto;
 import com.edu.exam.entity.ExamTeacher;
 import com.edu.exam.enums.ErrorCodeEnum;
+import com.edu.exam.exception.BusinessException;
 import com.edu.exam.mapper.ExamTeacherMapper;
 import com.edu.exam.service.ExamRoleTeacherService;
 import com.edu.exam.service.ExamSubjectTeacherService;
@@ -94,7 +95,28 @@ public class ExamTeacherServiceImpl extends ServiceImpl<ExamTeacherMapper, ExamT
     @Override
     @Transactional(rollbackOn = Exception.class)
     public Boolean edit(HttpServletRequest request, ExamTeacherDto dto) {
-        return null;
+
+        Assert.notNull(dto.getId(), ErrorCodeEnum.UPDATE_ID_MUST_EXIST.getMsg());
+
+        ExamTeacher examTeacher = BeanUtil.copyProperties(dto, ExamTeacher.class);
+        Boolean boo = examTeacher.updateById();
+
+        List<Long> idList = new ArrayList<>();
+        idList.add(dto.getId());
+        // 先删除已有科目与考试教师关联表中的数据，再保存
+        examSubjectTeacherService.deleteByExamTeacherIds(idList);
+        if (PubUtils.isNotNull(dto.getExamSubjectIdList()) && dto.getExamSubjectIdList().size() > 0) {
+            examSubjectTeacherService.batchSave(dto.getExamSubjectIdList(), dto.getId());
+        }
+        // 先删除已有考试与考试角色关联表中的数据，再保存
+        examRoleTeacherService.deleteByExamTeacherIds(idList);
+        if (PubUtils.isNotNull(dto.getExamRoleId())) {
+            List<Long> examRoleIdList = new ArrayList<>();
+            examRoleIdList.add(dto.getExamRoleId());
+            examRoleTeacherService.batchSave(examRoleIdList, dto.getId());
+        }
+
+        return boo;
     }
 
     /**
@@ -128,7 +150,15 @@ public class ExamTeacherServiceImpl extends ServiceImpl<ExamTeacherMapper, ExamT
      */
     @Override
     public ExamTeacherVo view(DataIdQueryDto queryDto) {
-        return null;
+
+        Assert.notNull(queryDto.getId(), ErrorCodeEnum.DETAIL_ID_MUST_EXIST.getMsg());
+
+        ExamTeacher examTeacher = super.getById(queryDto.getId());
+        if (PubUtils.isNull(examTeacher)) {
+            throw new BusinessException(ErrorCodeEnum.RECORD_NOT_EXIST);
+        }
+
+        return BeanUtil.copyProperties(examTeacher, ExamTeacherVo.class);
     }
 
     /**
