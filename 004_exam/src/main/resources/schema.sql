@@ -498,3 +498,36 @@ CREATE TABLE IF NOT EXISTS `scanner_batch_item` (
   `file_name` int NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+
+-- StudentSubjectScore
+CREATE TABLE IF NOT EXISTS `stu_subject_score` (
+  `exam_id` bigint NULL,
+  `school_code` bigint NULL,
+  `school_name` varchar(255) NULL,
+  `grade_code` varchar(255) NULL,
+  `grade_name` varchar(255) NULL,
+  `class_code` varchar(255) NULL,
+  `class_name` varchar(255) NULL,
+  `exam_code` varchar(255) NULL,
+  `student_code` varchar(255) NULL,
+  `student_name` varchar(255) NULL,
+  `subject_code` varchar(255) NULL,
+  `object_score` double NULL,
+  `subject_score` double NULL,
+  `total_score` double NULL,
+  `sheet_num` int NULL,
+  `student_status` int NULL,
+  `id` bigint NOT NULL AUTO_INCREMENT,
+  `business_id` bigint NULL,
+  `create_user` varchar(255) NULL,
+  `create_user_name` varchar(255) NULL,
+  `create_time` datetime NULL,
+  `update_user` varchar(255) NULL,
+  `update_user_name` varchar(255) NULL,
+  `update_time` datetime NULL,
+  `delete_flag` varchar(1) NOT NULL DEFAULT '0',
+  `class_edu_code` varchar(255) NULL,
+  `class_edu_name` varchar(255) NULL,
+  PRIMARY KEY (`id`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+

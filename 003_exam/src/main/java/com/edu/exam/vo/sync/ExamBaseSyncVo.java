@@ -1,11 +1,11 @@
 package com.edu.exam.vo.sync;
 
-import java.io.Serializable;
+import com.edu.exam.api.model.vo.ExamBaseApiVo;
 
-import lombok.Data;
-
-@Data
-public class ExamBaseSyncVo implements Serializable {
+/**
+ * 考试基础信息（同步接口行，字段同 ExamBaseApiVo）
+ */
+public class ExamBaseSyncVo extends ExamBaseApiVo {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,11 @@
 package com.edu.exam.vo.sync;
 
-import java.io.Serializable;
+import com.edu.exam.api.model.vo.ExamClassVos;
 
-import lombok.Data;
-
-@Data
-public class ExamClassVo implements Serializable {
+/**
+ * 考试班级（同步接口行，字段同 ExamClassVos）
+ */
+public class ExamClassVo extends ExamClassVos {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,11 @@
 package com.edu.exam.vo.sync;
 
-import java.io.Serializable;
+import com.edu.exam.api.model.vo.ExamQuestionBaseApiVo;
 
-import lombok.Data;
-
-@Data
-public class ExamQuestionBaseSyncVo implements Serializable {
+/**
+ * 考试题目（同步接口行，字段同 ExamQuestionBaseApiVo）
+ */
+public class ExamQuestionBaseSyncVo extends ExamQuestionBaseApiVo {
 
     private static final long serialVersionUID = 1L;
 }

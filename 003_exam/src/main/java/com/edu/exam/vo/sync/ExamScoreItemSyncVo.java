@@ -1,11 +1,11 @@
 package com.edu.exam.vo.sync;
 
-import java.io.Serializable;
+import com.edu.exam.api.model.vo.ExamScoreItemApiVo;
 
-import lombok.Data;
-
-@Data
-public class ExamScoreItemSyncVo implements Serializable {
+/**
+ * 考生科目成绩（同步接口行，字段同 ExamScoreItemApiVo）
+ */
+public class ExamScoreItemSyncVo extends ExamScoreItemApiVo {
 
     private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,11 @@
 package com.edu.exam.vo.sync;
 
-import java.io.Serializable;
+import com.edu.exam.api.model.vo.ExamScoreUserAnswerApiVo;
 
-import lombok.Data;
-
-@Data
-public class ExamScoreUserAnswerSyncVo implements Serializable {
+/**
+ * 考生小题得分（同步接口行，字段同 ExamScoreUserAnswerApiVo）
+ */
+public class ExamScoreUserAnswerSyncVo extends ExamScoreUserAnswerApiVo {
 
     private static final long serialVersionUID = 1L;
 }
