@@ -33,6 +33,7 @@ import com.edu.exam.dto.query.ExamSchoolQueryDto;
 import com.edu.exam.dto.query.ExamStudentQueryDto;
 import com.edu.exam.dto.query.ExamSubjectQueryDto;
 import com.edu.exam.dto.teacher.ExamTeacherQueryDto;
+import com.edu.exam.entity.ExamBase;
 import com.edu.exam.entity.ExamRoleTeacher;
 import com.edu.exam.entity.ExamSubjectStudent;
 import com.edu.exam.entity.ExamSubjectTeacher;
@@ -205,7 +206,10 @@ class ExamSetUpServiceTest {
 
     @Test
     void examStudentSaveEditViewPageDelete() {
-        Long examBaseId = SnowFlakeUtil.getId();
+        ExamBase exam = new ExamBase();
+        exam.setGradeName("高二");
+        exam.insert();
+        Long examBaseId = exam.getId();
         List<Long> subjects = subjectIds(examBaseId);
         examSchoolService.batchSave(Collections.singletonList(school("201", "实验中学")), examBaseId);
         ExamSchoolQueryDto schoolQuery = new ExamSchoolQueryDto();
@@ -237,19 +241,24 @@ class ExamSetUpServiceTest {
         assertEquals("s1", s1.getUserCode());
         assertEquals("实验中学", s1.getSchoolName());
         assertEquals("语文,数学", s1.getSubjectsName());
+        assertEquals(s1, examStudentService.view(id(s1.getId())));
 
         ExamStudentDto edit = new ExamStudentDto();
         edit.setId(s1.getId());
         edit.setExamSchoolId(examSchoolId + 1);
         edit.setExamSubjectIdList(Collections.singletonList(subjects.get(1)));
+        ExamStudentInfoDto renamed = new ExamStudentInfoDto();
+        renamed.setUserName("学生s9");
+        renamed.setClassName("二班");
+        edit.setStudentList(Collections.singletonList(renamed));
         assertTrue(examStudentService.edit(null, edit));
         ExamStudentVo view = examStudentService.view(id(s1.getId()));
         assertEquals(examSchoolId + 1, view.getExamSchoolId());
-        assertEquals("学生s1", view.getUserName());
+        assertEquals("学生s9", view.getUserName());
+        assertEquals("二班", view.getClassName());
         assertEquals("ks1", view.getExamCode());
-        List<ExamSubjectStudent> links = examSubjectStudentService.lambdaQuery()
-                .eq(ExamSubjectStudent::getExamStudentId, s1.getId()).list();
-        assertEquals(Collections.singletonList(subjects.get(1)), map(links, ExamSubjectStudent::getExamSubjectId));
+        assertEquals("高二", view.getGradeName());
+        assertEquals("数学", view.getSubjectsName());
 
         query.setKeyWord("ks2");
         Long s2 = examStudentService.page(null, query).getList().get(0).getId();
@@ -303,10 +312,15 @@ class ExamSetUpServiceTest {
         edit.setId(t1);
         edit.setExamSchoolId(8L);
         edit.setExamSubjectIdList(Collections.singletonList(subjects.get(0)));
+        ExamTeacherInfoDto renamed = new ExamTeacherInfoDto();
+        renamed.setUserName("老师21");
+        edit.setTeacherList(Collections.singletonList(renamed));
         assertTrue(examTeacherService.edit(null, edit));
         ExamTeacherVo view = examTeacherService.view(id(t1));
         assertEquals(8L, view.getExamSchoolId());
-        assertEquals("老师11", view.getUserName());
+        assertEquals("老师21", view.getUserName());
+        assertEquals(11L, view.getUserId());
+        assertEquals("阅卷老师", examTeacherService.view(id(t2)).getRoleName());
         assertEquals(Collections.singletonList(t2), map(examTeacherService.page(null, query).getList(), ExamTeacherVo::getId));
         assertEquals(Collections.singletonList(subjects.get(0)), map(examSubjectTeacherService.lambdaQuery()
                 .eq(ExamSubjectTeacher::getExamTeacherId, t1).list(), ExamSubjectTeacher::getExamSubjectId));

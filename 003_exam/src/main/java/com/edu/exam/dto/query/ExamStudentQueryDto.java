@@ -11,6 +11,12 @@ public class ExamStudentQueryDto extends BaseBriefQueryDto implements Serializab
     private static final long serialVersionUID = -5226132117763497136L;
 
     /**
+     * 考生id
+     */
+    @ApiModelProperty(value = "考生id")
+    private Long id;
+
+    /**
      * 考试id
      */
     @ApiModelProperty(value = "考试id")

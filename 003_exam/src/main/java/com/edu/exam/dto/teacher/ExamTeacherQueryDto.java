@@ -12,6 +12,8 @@ import java.util.List;
  */
 public class ExamTeacherQueryDto extends BaseBriefQueryDto implements Serializable {
     private static final long serialVersionUID = -5226132117763497136L;
+    @ApiModelProperty("考试教师id")
+    private Long id;
     @ApiModelProperty("考试id")
     private Long examBaseId;
     @ApiModelProperty("考试学校id")
@@ -22,6 +24,10 @@ public class ExamTeacherQueryDto extends BaseBriefQueryDto implements Serializab
     private String keyWord;
     @ApiModelProperty("有权限学校code列表")
     private List<Long> schoolCodePermissionList;
+
+    public Long getId() {
+        return id;
+    }
 
     public Long getExamBaseId() {
         return examBaseId;
@@ -41,6 +47,10 @@ public class ExamTeacherQueryDto extends BaseBriefQueryDto implements Serializab
 
     public List<Long> getSchoolCodePermissionList() {
         return schoolCodePermissionList;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public void setExamBaseId(Long examBaseId) {

@@ -63,6 +63,9 @@ public class ExamStudentServiceImpl extends ServiceImpl<ExamStudentMapper, ExamS
     public Boolean edit(HttpServletRequest request, ExamStudentDto dto){
         Assert.notNull(dto.getId(), ErrorCodeEnum.UPDATE_ID_MUST_EXIST.getMsg());
         ExamStudent examStudent = BeanUtil.copyProperties(dto, ExamStudent.class);
+        if(PubUtils.isNotNull(dto.getStudentList()) && dto.getStudentList().size() > 0){
+            BeanUtil.copyProperties(dto.getStudentList().get(0), examStudent);
+        }
         Boolean boo = examStudent.updateById();
         List<Long> idList = new ArrayList<>();
         idList.add(dto.getId());
@@ -88,12 +91,14 @@ public class ExamStudentServiceImpl extends ServiceImpl<ExamStudentMapper, ExamS
     @Override
     public ExamStudentVo view(DataIdQueryDto queryDto){
         Assert.notNull(queryDto.getId(), ErrorCodeEnum.DETAIL_ID_MUST_EXIST.getMsg());
-        ExamStudent examStudent = super.getById(queryDto.getId());
-        if(PubUtils.isNull(examStudent)){
+        ExamStudentQueryDto studentQueryDto = new ExamStudentQueryDto();
+        studentQueryDto.setId(queryDto.getId());
+        studentQueryDto.queryUnDelete();
+        List<ExamStudentVo> list = examStudentMapper.listByCondition(studentQueryDto);
+        if(list.isEmpty()){
            throw new BusinessException(ErrorCodeEnum.RECORD_NOT_EXIST);
         }
-        ExamStudentVo examStudentVo = BeanUtil.copyProperties(examStudent, ExamStudentVo.class);
-        return examStudentVo;
+        return list.get(0);
     }
 
     @Override

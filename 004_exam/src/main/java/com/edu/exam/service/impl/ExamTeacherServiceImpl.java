@@ -99,6 +99,9 @@ public class ExamTeacherServiceImpl extends ServiceImpl<ExamTeacherMapper, ExamT
         Assert.notNull(dto.getId(), ErrorCodeEnum.UPDATE_ID_MUST_EXIST.getMsg());
 
         ExamTeacher examTeacher = BeanUtil.copyProperties(dto, ExamTeacher.class);
+        if (PubUtils.isNotNull(dto.getTeacherList()) && dto.getTeacherList().size() > 0) {
+            BeanUtil.copyProperties(dto.getTeacherList().get(0), examTeacher);
+        }
         Boolean boo = examTeacher.updateById();
 
         List<Long> idList = new ArrayList<>();
@@ -153,12 +156,15 @@ public class ExamTeacherServiceImpl extends ServiceImpl<ExamTeacherMapper, ExamT
 
         Assert.notNull(queryDto.getId(), ErrorCodeEnum.DETAIL_ID_MUST_EXIST.getMsg());
 
-        ExamTeacher examTeacher = super.getById(queryDto.getId());
-        if (PubUtils.isNull(examTeacher)) {
+        ExamTeacherQueryDto teacherQueryDto = new ExamTeacherQueryDto();
+        teacherQueryDto.setId(queryDto.getId());
+        teacherQueryDto.queryUnDelete();
+        List<ExamTeacherVo> list = examTeacherMapper.listByCondition(teacherQueryDto);
+        if (list.isEmpty()) {
             throw new BusinessException(ErrorCodeEnum.RECORD_NOT_EXIST);
         }
 
-        return BeanUtil.copyProperties(examTeacher, ExamTeacherVo.class);
+        return list.get(0);
     }
 
     /**
