@@ -54,6 +54,10 @@ public interface QuestionMapper extends BaseMapper<Question> {
 
     ExamSubjectVo getSubjectExam(Map<String, Object> params);
 
+    String getSubjectLeader(Map<String, Object> params);
+
+    int getExceptionStudentCount(Map<String, Object> params);
+
     void updateTestPaperStatus(Map<String, Object> params);
 
 	List<QuestionBlockToTeacher> getBlockTeacherList(@Param("examId")Long examId, @Param("subjectCode")String subjectCode);

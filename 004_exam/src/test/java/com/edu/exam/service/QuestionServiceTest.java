@@ -8,14 +8,20 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.edu.exam.ExamTest;
 import com.edu.exam.dto.AddQuestionDto;
 import com.edu.exam.dto.DelQuestionDto;
+import com.edu.exam.dto.ExamStudentDto;
+import com.edu.exam.dto.ExamStudentInfoDto;
+import com.edu.exam.dto.ExamTeacherDto;
+import com.edu.exam.dto.ExamTeacherInfoDto;
 import com.edu.exam.dto.QueryQuestionDto;
 import com.edu.exam.dto.QueryTotalScoreDto;
 import com.edu.exam.dto.QuestionDto;
 import com.edu.exam.dto.StatisticDto;
+import com.edu.exam.entity.ExamBase;
+import com.edu.exam.entity.ExamRole;
 import com.edu.exam.entity.ExamSubject;
-import com.edu.exam.entity.ExamSubjectStudent;
 import com.edu.exam.entity.QuestionBlockBase;
 import com.edu.exam.entity.QuestionBlockToTeacher;
+import com.edu.exam.enums.ExamBaseEnum;
 import com.edu.exam.utils.SnowFlakeUtil;
 import com.edu.exam.vo.QuestionVo;
 import com.edu.exam.vo.StatisticVo;
@@ -34,6 +40,10 @@ class QuestionServiceTest {
 
     @Autowired
     private QuestionService questionService;
+    @Autowired
+    private ExamStudentService examStudentService;
+    @Autowired
+    private ExamTeacherService examTeacherService;
     @Autowired
     private JdbcTemplate jdbc;
 
@@ -131,20 +141,33 @@ class QuestionServiceTest {
     }
 
     @Test
-    void markingDetailCountsStudentsScannedPapersBlocksAndBlocksWithoutTeachers() {
-        Long examId = SnowFlakeUtil.getId();
+    void markingDetailCountsStudentsLeaderScannedAndNormalPapersAndBlocks() {
+        ExamBase exam = new ExamBase();
+        exam.setExamId(SnowFlakeUtil.getId());
+        exam.insert();
+        Long examId = exam.getId();
         StatisticDto dto = new StatisticDto();
         dto.setExaminationId(examId);
         dto.setSubjectCode("MATH");
         StatisticVo none = questionService.getMarkingDetail(dto);
         assertEquals(0, none.getStuNum() + none.getTestPaperTotal() + none.getMarkingTotal() + none.getMarkingNoFinished());
 
-        new ExamSubject().setExamBaseId(examId).setSubjectCode("MATH").setScanAnswerCount(7).insert();
-        for (String subject : List.of("MATH", "MATH", "PHYS")) {
-            ExamSubjectStudent student = new ExamSubjectStudent();
-            student.setExamId(examId);
-            student.setExamSubjectCode(subject);
-            student.insert();
+        ExamSubject math = new ExamSubject().setExamBaseId(examId).setSubjectCode("MATH").setScanAnswerCount(7);
+        math.insert();
+        ExamSubject phys = new ExamSubject().setExamBaseId(examId).setSubjectCode("PHYS");
+        phys.insert();
+        saveStudents(examId, math.getId(), "a", "b");
+        saveStudents(examId, phys.getId(), "c");
+        ExamRole leader = new ExamRole();
+        leader.setExamBaseId(examId);
+        leader.setRoleCode(ExamBaseEnum.EXAM_ROLE.学科负责人.getValue());
+        leader.insert();
+        saveTeacher(examId, math.getId(), leader.getId(), "王老师");
+        saveTeacher(examId, math.getId(), null, "李老师");
+        saveTeacher(examId, phys.getId(), leader.getId(), "赵老师");
+        for (String[] row : new String[][] {{"MATH", "a"}, {"MATH", "a"}, {"MATH", "b"}, {"PHYS", "c"}}) {
+            jdbc.update("insert into exception_detail (exam_id, subject_code, student_code) values (?, ?, ?)",
+                    exam.getExamId(), row[0], row[1]);
         }
         List<Long> blockIds = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
@@ -161,8 +184,34 @@ class QuestionServiceTest {
 
         StatisticVo detail = questionService.getMarkingDetail(dto);
         assertEquals(2, detail.getStuNum());
+        assertEquals("王老师", detail.getTeacher());
         assertEquals(7, detail.getTestPaperTotal());
+        assertEquals(5, detail.getTestPaperNormal());
         assertEquals(3, detail.getMarkingTotal());
         assertEquals(2, detail.getMarkingNoFinished());
+    }
+
+    private void saveStudents(Long examId, Long subjectId, String... codes) {
+        ExamStudentDto students = new ExamStudentDto();
+        students.setExamBaseId(examId);
+        students.setExamSubjectIdList(List.of(subjectId));
+        students.setStudentList(new ArrayList<>());
+        for (String code : codes) {
+            ExamStudentInfoDto student = new ExamStudentInfoDto();
+            student.setExamCode(code);
+            students.getStudentList().add(student);
+        }
+        examStudentService.save(null, students);
+    }
+
+    private void saveTeacher(Long examId, Long subjectId, Long roleId, String name) {
+        ExamTeacherDto teachers = new ExamTeacherDto();
+        teachers.setExamBaseId(examId);
+        teachers.setExamSubjectIdList(List.of(subjectId));
+        teachers.setExamRoleId(roleId);
+        ExamTeacherInfoDto teacher = new ExamTeacherInfoDto();
+        teacher.setUserName(name);
+        teachers.setTeacherList(List.of(teacher));
+        examTeacherService.save(null, teachers);
     }
 }

@@ -9,6 +9,7 @@ import com.edu.exam.dto.QueryTotalScoreDto;
 import com.edu.exam.dto.QuestionDto;
 import com.edu.exam.dto.StatisticDto;
 import com.edu.exam.entity.Question;
+import com.edu.exam.enums.ExamBaseEnum;
 import com.edu.exam.mapper.QuestionMapper;
 import com.edu.exam.service.QuestionService;
 import com.edu.exam.utils.R;
@@ -169,15 +170,17 @@ public class QuestionServiceImpl extends ServiceImpl<QuestionMapper, Question> i
 
     @Override
     public StatisticVo getMarkingDetail(StatisticDto statisticDto) {
-        // 学科负责人(teacher)与正常识别数量(testPaperNormal)没有可取的表，保持默认值
         StatisticVo result = new StatisticVo();
         Map<String, Object> param = new HashMap<>();
         param.put("examinationId", statisticDto.getExaminationId());
         param.put("subjectCode", statisticDto.getSubjectCode());
+        param.put("roleCode", ExamBaseEnum.EXAM_ROLE.学科负责人.getValue());
         ExamSubjectVo subjectExam = questionMapper.getSubjectExam(param);
         if (subjectExam != null) {
             result.setStuNum(subjectExam.getStudentCount());
+            result.setTeacher(questionMapper.getSubjectLeader(param));
             result.setTestPaperTotal(subjectExam.getScanAnswerCount());
+            result.setTestPaperNormal(subjectExam.getScanAnswerCount() - questionMapper.getExceptionStudentCount(param));
         }
         result.setMarkingTotal(questionMapper.getToBeMarkedTotal(param));
         // 未分配老师的题块
