@@ -97,14 +97,17 @@ class RedisServiceTest {
     }
 
     @Test
-    void exceptionUtilsKeepsValuesForThirtyDays() {
-        exceptionUtils.InsertValues(Map.of(key + ":a", 1, key + ":b", "two"));
+    void exceptionUtilsKeepsValuesForThirtyDaysUnderPlainKeysThatPatternsMatch() {
+        exceptionUtils.InsertValues(Map.of(key + ":a", 1, key + ":bb", "two", key + ":ccc", 3));
         assertEquals(1, exceptionUtils.getValue(key + ":a"));
+        assertEquals("two", exceptionUtils.getValue(key + ":bb"));
+        assertTrue(stringRedisTemplate.hasKey(key + ":ccc"));
+        assertTrue(exceptionUtils.keySetValue(key).containsAll(List.of(key + ":a", key + ":bb", key + ":ccc")));
         assertTrue(redisTemplate.getExpire(key + ":a", TimeUnit.DAYS) >= 29);
         exceptionUtils.deleteValues(Map.of(key + ":a", 1));
         assertNull(exceptionUtils.getValue(key + ":a"));
         exceptionUtils.batchDeleteValues(key + ":*");
-        assertNull(exceptionUtils.getValue(key + ":b"));
+        assertEquals(0, stringRedisTemplate.keys(key + ":*").size());
     }
 
     @Test
