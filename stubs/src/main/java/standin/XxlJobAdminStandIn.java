@@ -44,10 +44,13 @@ public class XxlJobAdminStandIn {
     /** registryKey (executor app name) -> executor address, from api/registry */
     private final Map<String, String> registry = new ConcurrentHashMap<>();
 
-    /** callback results (executeResult of each finished job), from api/callback */
+    /** callbacks of finished jobs (logId and executeResult), from api/callback */
     private final BlockingQueue<JSONObject> callbacks = new LinkedBlockingQueue<>();
 
     private final AtomicLong logId = new AtomicLong(System.currentTimeMillis());
+
+    /** logId of the last trigger; its callback is the one awaited */
+    private long triggeredLogId;
 
     private HttpServer server;
 
@@ -71,7 +74,7 @@ public class XxlJobAdminStandIn {
                 for (Object item : list) {
                     JSONObject callback = (JSONObject) item;
                     System.out.println("[xxl-job admin stand-in] callback " + callback);
-                    callbacks.add(callback.getJSONObject("executeResult"));
+                    callbacks.add(callback);
                 }
             }
             byte[] answer = "{\"code\":200}".getBytes(StandardCharsets.UTF_8);
@@ -85,8 +88,9 @@ public class XxlJobAdminStandIn {
         return this;
     }
 
+    /** Waits up to a second for the calls in progress to be answered. */
     public void stop() {
-        server.stop(0);
+        server.stop(1);
     }
 
     public String registeredAddress(String appName) {
@@ -115,14 +119,25 @@ public class XxlJobAdminStandIn {
         triggerParam.setExecutorParams(param);
         triggerParam.setExecutorBlockStrategy(ExecutorBlockStrategyEnum.SERIAL_EXECUTION.name());
         triggerParam.setGlueType(GlueTypeEnum.BEAN.name());
-        triggerParam.setLogId(logId.incrementAndGet());
+        triggeredLogId = logId.incrementAndGet();
+        triggerParam.setLogId(triggeredLogId);
         triggerParam.setLogDateTime(System.currentTimeMillis());
         return executorBiz.run(triggerParam);
     }
 
-    /** The next handler result that the executor called back with, or null after the timeout. */
+    /**
+     * The handler result that the executor called back with for the last trigger, or null after
+     * the timeout; callbacks of other triggers (such as resent ones) are passed over.
+     */
     public JSONObject awaitCallback(long seconds) throws InterruptedException {
-        return callbacks.poll(seconds, TimeUnit.SECONDS);
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds);
+        JSONObject callback;
+        while ((callback = callbacks.poll(deadline - System.nanoTime(), TimeUnit.NANOSECONDS)) != null) {
+            if (callback.getLong("logId") == triggeredLogId) {
+                return callback.getJSONObject("executeResult");
+            }
+        }
+        return null;
     }
 
     public static void main(String[] args) throws Exception {
@@ -134,7 +149,9 @@ public class XxlJobAdminStandIn {
         System.out.println("[xxl-job admin stand-in] listening on " + port + ", triggering " + handler + " on " + executor);
         ReturnT<String> answer = admin.trigger(executor, handler, param);
         System.out.println("[xxl-job admin stand-in] trigger answer: code=" + answer.getCode() + " msg=" + answer.getMsg());
-        System.out.println("[xxl-job admin stand-in] handler result: " + admin.awaitCallback(60));
+        if (answer.getCode() == ReturnT.SUCCESS_CODE) {
+            System.out.println("[xxl-job admin stand-in] handler result: " + admin.awaitCallback(60));
+        }
         admin.stop();
         System.exit(0);
     }
