@@ -308,10 +308,13 @@ class ExamSetUpServiceTest {
         Long t1 = page.getList().get(0).getId();
         Long t2 = page.getList().get(1).getId();
 
+        role.setRoleName("学科负责人");
+        examRoleService.save(null, role);
         ExamTeacherDto edit = new ExamTeacherDto();
         edit.setId(t1);
         edit.setExamSchoolId(8L);
         edit.setExamSubjectIdList(Collections.singletonList(subjects.get(0)));
+        edit.setExamRoleId(examRoleService.page(null, roleQuery).getList().get(1).getId());
         ExamTeacherInfoDto renamed = new ExamTeacherInfoDto();
         renamed.setUserName("老师21");
         edit.setTeacherList(Collections.singletonList(renamed));
@@ -320,6 +323,7 @@ class ExamSetUpServiceTest {
         assertEquals(8L, view.getExamSchoolId());
         assertEquals("老师21", view.getUserName());
         assertEquals(11L, view.getUserId());
+        assertEquals("学科负责人", view.getRoleName());
         assertEquals("阅卷老师", examTeacherService.view(id(t2)).getRoleName());
         assertEquals(Collections.singletonList(t2), map(examTeacherService.page(null, query).getList(), ExamTeacherVo::getId));
         assertEquals(Collections.singletonList(subjects.get(0)), map(examSubjectTeacherService.lambdaQuery()
