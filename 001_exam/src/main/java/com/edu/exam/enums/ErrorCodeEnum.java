@@ -41,7 +41,25 @@ public enum ErrorCodeEnum implements CommonError {
 
     @Override
     public CommonError setMsg(String errMsg) {
-        this.msg = errMsg;
-        return this;
+        final Integer errCode = this.code;
+        return new CommonError() {
+            private String message = errMsg;
+
+            @Override
+            public Integer getCode() {
+                return errCode;
+            }
+
+            @Override
+            public String getMsg() {
+                return message;
+            }
+
+            @Override
+            public CommonError setMsg(String newMsg) {
+                this.message = newMsg;
+                return this;
+            }
+        };
     }
 }

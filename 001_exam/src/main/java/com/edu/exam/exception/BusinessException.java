@@ -32,8 +32,8 @@ public class BusinessException extends RuntimeException implements CommonError {
         super(String.format(commonError.getMsg(), args));
         this.commonError = commonError;
         // The super message is built from the template before errMsg replaces it, so getMessage()
-        // and getMsg() can differ afterwards; setMsg also changes the shared CommonError instance.
-        this.commonError.setMsg(errMsg);
+        // and getMsg() can differ afterwards.
+        this.commonError = commonError.setMsg(errMsg);
     }
 
     /**
@@ -77,7 +77,7 @@ public class BusinessException extends RuntimeException implements CommonError {
 
     @Override
     public CommonError setMsg(String errMsg) {
-        commonError.setMsg(errMsg);
+        commonError = commonError.setMsg(errMsg);
         return this;
     }
 
