@@ -14,11 +14,12 @@ public class BusinessException extends RuntimeException implements CommonError {
     private CommonError commonError;
 
     /**
-     * This constructor leaves commonError null, so getCode, getMsg and setMsg throw
-     * NullPointerException on it.
+     * This constructor uses a default commonError built from the cause's message, with
+     * code -1.
      */
     public BusinessException(Throwable cause) {
         super(cause);
+        this.commonError = new BusinessException(getMessage()).getCommonError();
     }
 
     public BusinessException(CommonError commonError, Object... args) {
