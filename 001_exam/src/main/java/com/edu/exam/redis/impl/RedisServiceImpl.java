@@ -122,12 +122,10 @@ public class RedisServiceImpl implements IRedisService {
             Long increment = stringRedisTemplate.opsForValue().increment(key, delta);
             return increment;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("incr failed for key " + key, e);
         } finally {
             lock.unlock();
         }
-        // -1 means the increment threw, and can also be a real result when delta is negative.
-        return -1L;
     }
 
     @Override
@@ -138,11 +136,10 @@ public class RedisServiceImpl implements IRedisService {
             Long increment = stringRedisTemplate.opsForHash().increment(key, item, delta);
             return increment;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("hIncr failed for key " + key, e);
         } finally {
             lock.unlock();
         }
-        return -1L;
     }
 
     @Override
@@ -207,24 +204,25 @@ public class RedisServiceImpl implements IRedisService {
     public boolean lock(String key, int ttl) {
         try {
             ValueOperations<String, String> valueOps = stringRedisTemplate.opsForValue();
-            // Read-then-set is two commands, so two callers can both see the key absent and both
-            // acquire.
+            // The read is only a quick check; the set below is atomic and decides who acquires.
             Object object = valueOps.get(key);
             if (object != null) {
                 return false;
             }
 
+            Boolean acquired;
             if (ttl > 0) {
                 // ttl is in milliseconds here.
-                valueOps.set(key, "true", ttl, TimeUnit.MILLISECONDS);
+                acquired = valueOps.setIfAbsent(key, "true", ttl, TimeUnit.MILLISECONDS);
             } else {
-                valueOps.set(key, "true", ttl);
+                acquired = valueOps.setIfAbsent(key, "true");
             }
+            return Boolean.TRUE.equals(acquired);
         } catch (Exception e) {
             log.error(key, e);
         }
-        // Returns true even when the set threw.
-        return true;
+        // Returns false when the set threw.
+        return false;
     }
 
     @Override
