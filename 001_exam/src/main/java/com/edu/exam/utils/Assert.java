@@ -19,8 +19,8 @@ public class Assert {
     private static final Logger log = LoggerFactory.getLogger(Assert.class);
 
     public static void tryCatch(final CommonError commonError, final VoidFunc0 code) {
-        // Any exception from code is logged at info and replaced by a BusinessException for
-        // commonError, so the cause is dropped.
+        // Any exception from code is logged with its stack trace and replaced by a
+        // BusinessException for commonError.
         tryCatch(code, (Supplier<BusinessException>) () -> new BusinessException(commonError));
     }
 
@@ -28,7 +28,7 @@ public class Assert {
         try {
             code.call();
         } catch (Exception e) {
-            log.info("{}", e.getMessage());
+            log.warn("{}", e.getMessage(), e);
             throw errorSupplier.get();
         }
     }
