@@ -18,6 +18,11 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     public  static  Integer WITH_MAIN = null;
 
     /**
+     * 创建任务时的WITH_MAIN取值
+     */
+    private final Integer withMain;
+
+    /**
      * 执行runnable
      */
     private final Runnable runnable;
@@ -59,6 +64,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     public AsyncLogTask(final Runnable runnable) {
         this.runnable = runnable;
         this.supplier = null;
+        this.withMain = WITH_MAIN;
         this.traceId = MDC.get("trace_id");
         logger.info("business trace_id is {}", traceId);
     }
@@ -66,6 +72,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     public AsyncLogTask(final Supplier supplier) {
         this.supplier = supplier;
         this.runnable = null;
+        this.withMain = WITH_MAIN;
         // Null if the creating thread had no trace_id.
         this.traceId = MDC.get("trace_id");
         logger.info("business trace_id is {}", traceId);
@@ -77,23 +84,25 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
 
         this.dmcPut();
 
-        logger.info("async execute start");
+        try {
+            logger.info("async execute start");
 
-        // execute 主要业务
-        this.runnable.run();
+            // execute 主要业务
+            this.runnable.run();
 
-        logger.info("async execute end");
-
-        // Skipped when the task throws, leaving the key in the pooled thread's MDC.
-        dmcRemove();
+            logger.info("async execute end");
+        } finally {
+            // Also runs when the task throws, so the pooled thread's MDC is cleared.
+            dmcRemove();
+        }
     }
 
 
     private void dmcRemove() {
-        if (WITH_MAIN.equals(1)) {
+        if (withMain.equals(1)) {
             MDC.remove("trace_id_async");
         }
-        if (WITH_MAIN.equals(0)) {
+        if (withMain.equals(0)) {
             MDC.remove("trace_id");
         }
     }
@@ -102,10 +111,10 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
      * 将trace_id放入MDC
      */
     private void dmcPut() {
-        if (WITH_MAIN.equals(1)) {
+        if (withMain.equals(1)) {
             MDC.put("trace_id_async", this.traceId + SUFFIX);
         }
-        if (WITH_MAIN.equals(0)) {
+        if (withMain.equals(0)) {
             MDC.put("trace_id", traceId);
         }
     }
@@ -114,15 +123,17 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     public T get() {
         this.dmcPut();
 
-        logger.info("async execute start");
+        try {
+            logger.info("async execute start");
 
-        // execute 主要业务
-        Object call = this.supplier.get();
+            // execute 主要业务
+            Object call = this.supplier.get();
 
-        logger.info("async execute end");
+            logger.info("async execute end");
 
-        dmcRemove();
-
-        return (T) call;
+            return (T) call;
+        } finally {
+            dmcRemove();
+        }
     }
 }
