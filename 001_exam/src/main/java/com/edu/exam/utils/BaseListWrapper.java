@@ -31,6 +31,7 @@ public abstract class BaseListWrapper<S, T> {
             } catch (InstantiationException | IllegalAccessException e) {
                 // A target that cannot be created is skipped, so the result can be shorter than
                 // sourceList.
+                log.error("Cannot instantiate {}, item skipped", targetClass.getName(), e);
                 return;
             }
         });
@@ -50,6 +51,7 @@ public abstract class BaseListWrapper<S, T> {
 
                 targetObjectList.add(targetObject);
             } catch (InstantiationException | IllegalAccessException e) {
+                log.error("Cannot instantiate {}, item skipped", targetClass.getName(), e);
                 return;
             }
         });
