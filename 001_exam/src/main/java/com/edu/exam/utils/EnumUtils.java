@@ -1,5 +1,6 @@
 package com.edu.exam.utils;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -30,9 +31,9 @@ public final class EnumUtils {
                     kv.put("name", obj.toString());
                     try {
                         // 反射获取code
-                        kv.put("code", obj.getClass().getDeclaredMethod("getCode").invoke(obj));
+                        kv.put("code", findGetter(cls, "getCode").invoke(obj));
                         // 反射获取desc
-                        kv.put("desc", obj.getClass().getDeclaredMethod("getDesc").invoke(obj));
+                        kv.put("desc", findGetter(cls, "getDesc").invoke(obj));
                     } catch (Exception e) {
                         // On failure the entry keeps only name, and desc is missing when getCode
                         // succeeded but getDesc did not.
@@ -48,6 +49,14 @@ public final class EnumUtils {
         }
 
         return map;
+    }
+
+    private static Method findGetter(Class<?> type, String name) throws NoSuchMethodException {
+        try {
+            return type.getDeclaredMethod(name);
+        } catch (NoSuchMethodException e) {
+            return type.getMethod(name);
+        }
     }
 
     /**
