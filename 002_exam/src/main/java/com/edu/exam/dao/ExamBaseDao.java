@@ -118,10 +118,13 @@ public class ExamBaseDao {
         if (null == queryDto.getExamBaseId()) {
             throw new BusinessException(ErrorCodeEnum.PARAM_ERROR);
         } else {
-            ExamBase examBase = this.examBaseMapper.selectList(Wrappers.<ExamBase>lambdaQuery()
+            List<ExamBase> examBases = this.examBaseMapper.selectList(Wrappers.<ExamBase>lambdaQuery()
                     .eq(ExamBase::getExamId, queryDto.getExamBaseId())
-                    .select(ExamBase::getGradeCode, ExamBase::getGradeName, ExamBase::getExamId, ExamBase::getExamMode))
-                    .get(0);
+                    .select(ExamBase::getGradeCode, ExamBase::getGradeName, ExamBase::getExamId, ExamBase::getExamMode));
+            if (CollectionUtils.isEmpty(examBases)) {
+                throw new BusinessException(ErrorCodeEnum.PARAM_ERROR);
+            }
+            ExamBase examBase = examBases.get(0);
             ExamBaseVo examBaseVo = new ExamBaseVo();
             BeanUtil.copyProperties(examBase, examBaseVo);
             return examBaseVo;
