@@ -94,8 +94,8 @@ public class ExamStudentDao {
         }
 
         return examStudentMapper.delete(Wrappers.<ExamStudent>lambdaQuery()
-                .eq(ExamStudent::getExamBaseId, examBaseId)
-                .eq(ExamStudent::getExamSchoolId, examSchoolId)) > 0;
+                .eq(examBaseId != null, ExamStudent::getExamBaseId, examBaseId)
+                .eq(examSchoolId != null, ExamStudent::getExamSchoolId, examSchoolId)) > 0;
     }
 
     public List<Long> queryIdsByCondition(Long examBaseId, Long examSchoolId) {
@@ -105,8 +105,8 @@ public class ExamStudentDao {
         }
 
         List<ExamStudent> examStudents = examStudentMapper.selectList(Wrappers.<ExamStudent>lambdaQuery()
-                .eq(ExamStudent::getExamBaseId, examBaseId)
-                .eq(ExamStudent::getExamSchoolId, examSchoolId)
+                .eq(examBaseId != null, ExamStudent::getExamBaseId, examBaseId)
+                .eq(examSchoolId != null, ExamStudent::getExamSchoolId, examSchoolId)
                 .select(BaseBriefEntity::getId));
         return examStudents.stream().map(BaseBriefEntity::getId).collect(Collectors.toList());
     }
@@ -126,7 +126,7 @@ public class ExamStudentDao {
         }
         return examStudentMapper.delete(Wrappers
                 .<ExamStudent>lambdaQuery()
-                .eq(ExamStudent::getExamBaseId, examId)
+                .eq(examId != null, ExamStudent::getExamBaseId, examId)
                 .in(ExamStudent::getExamSchoolId, delSchoolIdList)) > 0;
     }
 
@@ -225,6 +225,8 @@ public class ExamStudentDao {
             // 批量查询
             if (CollUtil.isNotEmpty(studentIds)) {
                 studentLambdaQueryWrapper.in(ExamStudent::getId, studentIds);
+            } else {
+                return Collections.emptyList();
             }
             studentLambdaQueryWrapper.select(ExamStudent::getUserCode, ExamStudent::getUserName, ExamStudent::getUserStatusName,
                     ExamStudent::getNationCode, ExamStudent::getExamCode, ExamStudent::getId);
