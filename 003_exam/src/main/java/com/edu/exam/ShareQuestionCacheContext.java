@@ -46,10 +46,12 @@ public class ShareQuestionCacheContext {
     /**
      *   随机分班情况下 当前班级编号到学校对象映射
      */
+    @Builder.Default
     private Map<Integer, List<String>> groupNumberToSchoolCodeMap = Collections.EMPTY_MAP;
 
 
     /** 公共题所在学校 */
+    @Builder.Default
     private List<String> schoolCodeList = Collections.EMPTY_LIST;
 
     /** 公共题配置 */
@@ -65,6 +67,7 @@ public class ShareQuestionCacheContext {
      *
      * 选做题情况下做选题列表
      */
+    @Builder.Default
     private List<String> optionalQuestionList = Collections.EMPTY_LIST;
 
 }
