@@ -21,5 +21,6 @@ public class AnswerPaperParseDto {
     private String sheet_path;
     private Integer start_page;
     private Integer end_page;
+    @Builder.Default
     private Integer overwrite = 1;
 }
