@@ -1,9 +1,9 @@
 /*
  * JPA and MyBatis-Plus entity for table exam_subject_student: one row per exam student per exam
  * subject code, with class, status, user and school code. The accessors, equals, hashCode and
- * toString are written out by hand and use only the seven fields declared here. Fields inherited
+ * toString are written out by hand and use only the fields declared here. Fields inherited
  * from BaseBriefEntity play no part in them, so two rows with different inherited state but the
- * same seven values count as equal. Keep that in mind before putting these entities in sets or
+ * same own values count as equal. Keep that in mind before putting these entities in sets or
  * maps.
  */
 package com.edu.exam.entity;
@@ -173,6 +173,11 @@ public class ExamSubjectStudent extends BaseBriefEntity implements Serializable 
         if (this$examSubjectCode == null) {
             if (other$examSubjectCode != null) return false;
         } else if (!this$examSubjectCode.equals(other$examSubjectCode)) return false;
+        Object this$examSubjectId = getExamSubjectId();
+        Object other$examSubjectId = other.getExamSubjectId();
+        if (this$examSubjectId == null) {
+            if (other$examSubjectId != null) return false;
+        } else if (!this$examSubjectId.equals(other$examSubjectId)) return false;
         Object this$userId = getUserId();
         Object other$userId = other.getUserId();
         if (this$userId == null) {
@@ -211,6 +216,8 @@ public class ExamSubjectStudent extends BaseBriefEntity implements Serializable 
         result = result * 59 + (($schoolCode == null) ? 43 : $schoolCode.hashCode());
         Object $examSubjectCode = getExamSubjectCode();
         result = result * 59 + (($examSubjectCode == null) ? 43 : $examSubjectCode.hashCode());
+        Object $examSubjectId = getExamSubjectId();
+        result = result * 59 + (($examSubjectId == null) ? 43 : $examSubjectId.hashCode());
         Object $userId = getUserId();
         return result * 59 + (($userId == null) ? 43 : $userId.hashCode());
     }
