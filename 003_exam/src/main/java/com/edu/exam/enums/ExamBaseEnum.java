@@ -165,7 +165,7 @@ public class ExamBaseEnum {
 
             public static Map<String,String> map = new LinkedHashMap<>();
             static {
-                for(EXAM_MODE type : EXAM_MODE.values()) {
+                for(THREE_ONE_TWO type : THREE_ONE_TWO.values()) {
                     map.put(type.name(), type.getValue());
                 }
             }
@@ -194,7 +194,7 @@ public class ExamBaseEnum {
 
             public static Map<String,String> map = new LinkedHashMap<>();
             static {
-                for(EXAM_MODE type : EXAM_MODE.values()) {
+                for(EXAM_MODE_V2 type : EXAM_MODE_V2.values()) {
                     map.put(type.name(), type.getValue());
                 }
             }
