@@ -168,10 +168,10 @@ public enum SubjectWenLiEnum implements BaseSubjectEnum {
             allSimpleMap.put(status.getCode(),status.getSimpleName());
             allSimpleEnumMap.put(status.getCode(),status);
 
-            // 每个科目只归入第一个匹配的分类
+            // 每个科目只归入前三个分类中第一个匹配的分类；文综、理综相关科目另行判断
             if(status.code.equals(SubjectWenLiEnum.sx.getCode()) || status.code.equals(SubjectWenLiEnum.sx_w.getCode()) || status.code.equals(SubjectWenLiEnum.sx_l.getCode())){
-                // sx, sx_w and sx_l all land here, so these three codes never reach the later
-                // branches.
+                // sx, sx_w and sx_l all land here, so these three codes never reach the arts or
+                // science branches.
                 sxMap.put(status.getCode(),status.getMsg());
             } else if(status.code.equals(SubjectWenLiEnum.ls.getCode()) || status.code.equals(SubjectWenLiEnum.zz.getCode()) || status.code.equals(SubjectWenLiEnum.dl.getCode())){
                 wenMap.put(status.getCode(),status.getMsg());
@@ -181,11 +181,13 @@ public enum SubjectWenLiEnum implements BaseSubjectEnum {
                 liMap.put(status.getCode(),status.getMsg());
                 // Holds 100003, 100004 and 100005 in declaration order.
                 liCodeList.add(status.getCode());
-            } else if (status.code.equals(SubjectWenLiEnum.yw.getCode()) || status.code.equals(SubjectWenLiEnum.sx.getCode()) || status.code.equals(SubjectWenLiEnum.sx_w.getCode())
+            }
+            if (status.code.equals(SubjectWenLiEnum.yw.getCode()) || status.code.equals(SubjectWenLiEnum.sx.getCode()) || status.code.equals(SubjectWenLiEnum.sx_w.getCode())
                     ||status.code.equals(SubjectWenLiEnum.yy.getCode()) || status.code.equals(SubjectWenLiEnum.zz.getCode()) || status.code.equals(SubjectWenLiEnum.ls.getCode())
                     ||status.code.equals(SubjectWenLiEnum.dl.getCode())){
                 wenZongAllMap.put(status.getCode(),status.getMsg());
-            } else if (status.code.equals(SubjectWenLiEnum.yw.getCode()) || status.code.equals(SubjectWenLiEnum.sx.getCode()) || status.code.equals(SubjectWenLiEnum.sx_l.getCode())
+            }
+            if (status.code.equals(SubjectWenLiEnum.yw.getCode()) || status.code.equals(SubjectWenLiEnum.sx.getCode()) || status.code.equals(SubjectWenLiEnum.sx_l.getCode())
                     ||status.code.equals(SubjectWenLiEnum.yy.getCode()) || status.code.equals(SubjectWenLiEnum.wl.getCode()) || status.code.equals(SubjectWenLiEnum.hx.getCode())
                     ||status.code.equals(SubjectWenLiEnum.sw.getCode())){
                 liZongAllMap.put(status.getCode(),status.getMsg());
