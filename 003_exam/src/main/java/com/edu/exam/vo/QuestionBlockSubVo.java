@@ -68,6 +68,9 @@ public class QuestionBlockSubVo extends BaseVo implements Serializable  {
                 }
             }
         }
+        if (str1Split.length == str2Split.length) {
+            return 0;
+        }
         if (minSplitLength == str1Split.length) {
             return ToLeft;
         }
