@@ -31,6 +31,7 @@ public class ScoringQuestionVo {
     /**
      * 题目分数
      */
+    @Builder.Default
     Double questionScore = -1.0;
     /**
      * 图像区域
