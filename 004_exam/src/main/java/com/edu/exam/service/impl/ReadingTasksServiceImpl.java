@@ -136,7 +136,7 @@ public class ReadingTasksServiceImpl extends ServiceImpl<ReadingTasksMapper, Rea
         if (flag != null) {
             // 查询上一个/下一个
             int sort;
-            if (!flag && tasksQuestion.getSortNum() > 0) {
+            if (!flag) {
                 sort = tasksQuestion.getSortNum() - 1;
             } else {
                 sort = tasksQuestion.getSortNum() + 1;
