@@ -64,6 +64,8 @@ class RedisServiceTest {
         assertEquals(5L, redisService.incr(key + ":n", 5));
         assertEquals(3L, redisService.incr(key + ":n", -2));
         assertEquals(2L, redisService.hIncr(key + ":h", "item", 2));
+        // a failed increment is an error, not a counter value
+        assertThrows(IllegalStateException.class, () -> redisService.incr(key, 1));
         assertEquals(2L, redisService.sadd(key + ":set", 1L, TimeUnit.MINUTES, new String[] {"x", "y"}));
         assertEquals(2L, redisService.size(key + ":set"));
         redisService.delKey(key);
@@ -88,6 +90,10 @@ class RedisServiceTest {
         assertFalse(redisService.lock(key, 60000));
         assertTrue(redisService.unlock(key));
         assertTrue(redisService.lock(key, 60000));
+        // without a ttl the lock is still taken once
+        assertTrue(redisService.lock(key + ":forever", -1));
+        assertFalse(redisService.lock(key + ":forever", -1));
+        redisService.delKey(key + ":forever");
 
         assertTrue(redisService.addLock(key + ":l", "me", 1L, TimeUnit.MINUTES));
         assertFalse(redisService.addLock(key + ":l", "you", 1L, TimeUnit.MINUTES));

@@ -2,6 +2,7 @@ package com.edu.exam.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
@@ -118,6 +119,8 @@ class ReadingTasksServiceTest {
         assertEquals(first, ((ReadingTaskQuestion) readingTasksService.getDetail(first, null, null).getData()).getTasksQuestionId());
         assertEquals(second, ((ReadingTaskQuestion) readingTasksService.getDetail(first, true, null).getData()).getTasksQuestionId());
         assertEquals(first, ((ReadingTaskQuestion) readingTasksService.getDetail(second, false, null).getData()).getTasksQuestionId());
+        // the first question has no previous one
+        assertNull(readingTasksService.getDetail(first, false, null).getData());
     }
 
     @Test

@@ -68,6 +68,15 @@ class UtilsTest {
         assertEquals("abc", seen[0]);
         assertEquals("abc_async", seen[1]);
         assertEquals("abc", CompletableFuture.supplyAsync(supplier).get());
+
+        // a task that throws still clears the trace id from its thread
+        MDC.put("trace_id", "abc");
+        AsyncLogTask<?> failing = AsyncLogTask.build(() -> {
+            throw new IllegalStateException("task failed");
+        });
+        MDC.clear();
+        assertThrows(IllegalStateException.class, failing::get);
+        assertNull(MDC.get("trace_id"));
     }
 
     @Test
@@ -96,6 +105,12 @@ class UtilsTest {
         BusinessException e = assertThrows(BusinessException.class,
                 () -> Assert.tryCatch(ErrorCodeEnum.OPERATION_ERROR, () -> Integer.parseInt("x")));
         assertEquals(ErrorCodeEnum.OPERATION_ERROR.getCode(), e.getCode());
+
+        // a message given for one error leaves the shared error code's own message as it was
+        BusinessException custom = new BusinessException(ErrorCodeEnum.PARAM_ERROR.setMsg("考试id为空"));
+        assertEquals("考试id为空", custom.getMsg());
+        assertEquals(ErrorCodeEnum.PARAM_ERROR.getCode(), custom.getCode());
+        assertEquals("参数错误", ErrorCodeEnum.PARAM_ERROR.getMsg());
     }
 
     @Test
