@@ -82,7 +82,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     @Override
     public void run() {
 
-        this.dmcPut();
+        this.mdcPut();
 
         try {
             logger.info("async execute start");
@@ -93,12 +93,12 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
             logger.info("async execute end");
         } finally {
             // Also runs when the task throws, so the pooled thread's MDC is cleared.
-            dmcRemove();
+            mdcRemove();
         }
     }
 
 
-    private void dmcRemove() {
+    private void mdcRemove() {
         if (withMain.equals(1)) {
             MDC.remove("trace_id_async");
         }
@@ -110,7 +110,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     /**
      * 将trace_id放入MDC
      */
-    private void dmcPut() {
+    private void mdcPut() {
         if (withMain.equals(1)) {
             MDC.put("trace_id_async", this.traceId + SUFFIX);
         }
@@ -121,7 +121,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
 
     @Override
     public T get() {
-        this.dmcPut();
+        this.mdcPut();
 
         try {
             logger.info("async execute start");
@@ -133,7 +133,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
 
             return (T) call;
         } finally {
-            dmcRemove();
+            mdcRemove();
         }
     }
 }
