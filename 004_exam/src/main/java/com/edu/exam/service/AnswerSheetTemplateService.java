@@ -13,5 +13,5 @@ import com.edu.exam.vo.AnswerSheetTemplateVo;
  */
 public interface AnswerSheetTemplateService extends IService<AnswerSheetTemplate> {
 
-    R<AnswerSheetTemplateVo> getTemplateInformation(String examCode, String studentId);
+    R<AnswerSheetTemplateVo> getTemplateInformation(String subjectCode, String examId);
 }

@@ -14,7 +14,7 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface ExamRoleTeacherService extends IService<ExamRoleTeacher> {
 
-    Boolean batchSave(List<Long> contents, Long examId);
+    Boolean batchSave(List<Long> examRoleIdList, Long examTeacherId);
 
     Boolean deleteByExamTeacherIds(@Param("examTeacherIds") List<Long> ids);
 }

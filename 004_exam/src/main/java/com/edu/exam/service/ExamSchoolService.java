@@ -20,11 +20,11 @@ public interface ExamSchoolService extends IService<ExamSchool> {
     /**
      * 批量保存
      *
-     * @param contents
-     * @param examId
+     * @param schoolList
+     * @param examBaseId
      * @return
      */
-    Boolean batchSave(List<ExamSchoolDto> contents, Long examId);
+    Boolean batchSave(List<ExamSchoolDto> schoolList, Long examBaseId);
 
     /**
      * 根据考试id列表删除

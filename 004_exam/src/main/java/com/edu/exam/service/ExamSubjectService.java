@@ -20,11 +20,11 @@ public interface ExamSubjectService extends IService<ExamSubject> {
     /**
      * 批量保存
      *
-     * @param contents
-     * @param examId
+     * @param subjectList
+     * @param examBaseId
      * @return
      */
-    Boolean batchSave(List<ExamSubjectDto> contents, Long examId);
+    Boolean batchSave(List<ExamSubjectDto> subjectList, Long examBaseId);
 
     /**
      * 根据考试id列表删除

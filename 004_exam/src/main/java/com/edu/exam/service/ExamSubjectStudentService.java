@@ -14,7 +14,7 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface ExamSubjectStudentService extends IService<ExamSubjectStudent> {
 
-    Boolean batchSave(List<Long> contents, Long examId);
+    Boolean batchSave(List<Long> examSubjectIdList, Long examStudentId);
 
     Boolean deleteByExamStudentIds(@Param("examStudentIds") List<Long> ids);
 }

@@ -14,7 +14,7 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface ExamSubjectTeacherService extends IService<ExamSubjectTeacher> {
 
-    Boolean batchSave(List<Long> contents, Long examId);
+    Boolean batchSave(List<Long> examSubjectIdList, Long examTeacherId);
 
     Boolean deleteByExamTeacherIds(@Param("examTeacherIds") List<Long> ids);
 }

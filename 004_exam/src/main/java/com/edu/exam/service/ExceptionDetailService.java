@@ -16,9 +16,9 @@ import java.util.List;
  */
 public interface ExceptionDetailService extends IService<ExceptionDetail> {
 
-    R<List<ExceptionDetailVo>> getExAnswerSheetByCode(String examCode, String answerCode);
+    R<List<ExceptionDetailVo>> getExAnswerSheetByCode(String subjectCode, String examId);
 
-    R<List<ExceptionDetailVo>> queryBackSweep(String answerSheetStatus, String examCode, Integer studentCode);
+    R<List<ExceptionDetailVo>> queryBackSweep(String subjectCode, String examId, Integer isDeal);
 
-    R<List<StudentVo>> queryShortList(String subjectCode, String examCode);
+    R<List<StudentVo>> queryShortList(String subjectCode, String examId);
 }

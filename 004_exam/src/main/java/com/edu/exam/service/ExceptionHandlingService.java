@@ -15,11 +15,11 @@ public interface ExceptionHandlingService extends IService<ExceptionDetail> {
     /**
      * 根据条件查询对应的学生
      * @param subjectCode 科目code
-     * @param examCode 考试code
+     * @param examId 考试id
      * @param name 姓名条件
      * @param studentCode 学号条件
      * @return 学生列表
      */
-    R<List<StudentVo>> queryStudentByNameOrCode(String subjectCode, String examCode, String name, String studentCode);
+    R<List<StudentVo>> queryStudentByNameOrCode(String subjectCode, String examId, String name, String studentCode);
 
 }

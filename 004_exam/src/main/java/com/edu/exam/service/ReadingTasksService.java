@@ -13,11 +13,12 @@ public interface ReadingTasksService extends IService<ReadingTasks> {
      * 获取阅卷任务列表
      * @param pageNo 分页
      * @param pageSize 一页多少数据
-     * @param examCode 考试id
-     * @param level 阅卷等级
+     * @param startTime 考试开始时间下限
+     * @param status 阅卷状态
+     * @param examName 考试名称
      * @return 阅卷任务列表
      */
-    R<Page<ReadingTasksVo>> getPageList(Integer pageNo, Integer pageSize, String examCode, Integer level, String type);
+    R<Page<ReadingTasksVo>> getPageList(Integer pageNo, Integer pageSize, String startTime, Integer status, String examName);
 
     /**
      * 获取阅卷任务题目列表
@@ -30,25 +31,26 @@ public interface ReadingTasksService extends IService<ReadingTasks> {
 
     /**
      * 查询试卷详情
-     * @param taskId 阅卷任务id
-     * @param isRead 是否读取答题信息
-     * @param isComment 是否读取评论信息
+     * @param tasksQuestionId 阅卷任务题目id
+     * @param flag 为空时查询本题，true 查询下一个，false 查询上一个
+     * @param readStatus 阅卷状态
      * @return 详情
      */
-    R getDetail(Long taskId, Boolean isRead, Boolean isComment);
+    R getDetail(Long tasksQuestionId, Boolean flag, Boolean readStatus);
 
     /**
      * 发布阅卷任务
-     * @param examBaseId 考试id
-     * @param groupingIds 分组id，逗号隔开
+     * @param examId 考试id
+     * @param subjectCode 科目code
      */
-    R sendTasks(Long examBaseId, String groupingIds);
+    R sendTasks(Long examId, String subjectCode);
 
     R timingSendTasks();
 
     /**
      * 阅卷逻辑
      * @param param 阅卷数据
+     * @param userId 阅卷老师id
      */
-    R reading(ReadingTasksResultDto param, String token);
+    R reading(ReadingTasksResultDto param, String userId);
 }

@@ -20,13 +20,13 @@ public interface StuSchoolScoreService extends IService<StuSchoolScore> {
      * @param pageNo
      * @param pageSize
      * @param examId
-     * @param schoolCode
-     * @param rankType
+     * @param stageCode
+     * @param subjectCode
      * @return
      */
-    R<Page<StuSchoolScoreVo>> getPageList(Integer pageNo, Integer pageSize, Long examId, String schoolCode, String rankType);
+    R<Page<StuSchoolScoreVo>> getPageList(Integer pageNo, Integer pageSize, Long examId, String stageCode, String subjectCode);
 
-    StuSchoolScoreVo getSchoolScore(Long examId, String studentCode, String subjectCode);
+    StuSchoolScoreVo getSchoolScore(Long examId, String stageCode, String subjectCode);
 
     boolean saveAll(ExamBaseDto examBase);
 }

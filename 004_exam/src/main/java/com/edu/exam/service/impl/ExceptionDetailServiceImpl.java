@@ -30,13 +30,13 @@ public class ExceptionDetailServiceImpl extends ServiceImpl<ExceptionDetailMappe
 
     /**
      * 获取异常试卷列表根据试卷号
-     * @param subject_id 考试科目
+     * @param subjectCode 考试科目
      * @param exam_id 考试id
      */
     @Override
-    public R<List<ExceptionDetailVo>> getExAnswerSheetByCode(String subject_id,String exam_id) {
+    public R<List<ExceptionDetailVo>> getExAnswerSheetByCode(String subjectCode,String exam_id) {
         //全部异常明细
-        ExceptionItem exceptionItem = exceptionItemMapper.selectOne(new QueryWrapper<ExceptionItem>().eq("subject_code", subject_id).eq("exam_id", exam_id));
+        ExceptionItem exceptionItem = exceptionItemMapper.selectOne(new QueryWrapper<ExceptionItem>().eq("subject_code", subjectCode).eq("exam_id", exam_id));
         if (exceptionItem == null) {
             return R.ok(null);
         }
@@ -47,13 +47,13 @@ public class ExceptionDetailServiceImpl extends ServiceImpl<ExceptionDetailMappe
 
     /**
      * 获取回扫试卷列表
-     * @param subject_id 考试科目
+     * @param subjectCode 考试科目
      * @param exam_id 考试id
      * @param is_deal 是否处理(0.未处理1.已处理)
      */
     @Override
-    public R<List<ExceptionDetailVo>> queryBackSweep(String subject_id, String exam_id, Integer is_deal) {
-        ExceptionItem exceptionItem = exceptionItemMapper.selectOne(new QueryWrapper<ExceptionItem>().eq("subject_code", subject_id).eq("exam_id", exam_id).eq("is_deal",is_deal));
+    public R<List<ExceptionDetailVo>> queryBackSweep(String subjectCode, String exam_id, Integer is_deal) {
+        ExceptionItem exceptionItem = exceptionItemMapper.selectOne(new QueryWrapper<ExceptionItem>().eq("subject_code", subjectCode).eq("exam_id", exam_id).eq("is_deal",is_deal));
         if (exceptionItem ==null){
             return R.ok(null);
         }
@@ -66,12 +66,12 @@ public class ExceptionDetailServiceImpl extends ServiceImpl<ExceptionDetailMappe
 
     /**
      * 获取缺考学生列表
-     * @param subject_id 考试科目
+     * @param subjectCode 考试科目
      * @param exam_id 考试id
      */
     @Override
-    public R<List<StudentVo>> queryShortList(String subject_id, String exam_id) {
-        ExceptionItem exceptionItem = exceptionItemMapper.selectOne(new QueryWrapper<ExceptionItem>().eq("subject_code", subject_id).eq("exam_id", exam_id));
+    public R<List<StudentVo>> queryShortList(String subjectCode, String exam_id) {
+        ExceptionItem exceptionItem = exceptionItemMapper.selectOne(new QueryWrapper<ExceptionItem>().eq("subject_code", subjectCode).eq("exam_id", exam_id));
         if (exceptionItem == null) {
             return R.ok(null);
         }

@@ -31,8 +31,8 @@ public class ExceptionHandlingServiceImpl extends ServiceImpl<ExceptionHandlingM
      *
      */
     @Override
-    public R<List<StudentVo>> queryStudentByNameOrCode(String subject_id, String exam_id, String studentName, String studentCode) {
-        List<ExamStudentVo> students = examStudentMapper.queryStudentByNameOrCode(exam_id, subject_id, studentName, studentCode);
+    public R<List<StudentVo>> queryStudentByNameOrCode(String subjectCode, String exam_id, String studentName, String studentCode) {
+        List<ExamStudentVo> students = examStudentMapper.queryStudentByNameOrCode(exam_id, subjectCode, studentName, studentCode);
         return R.ok(BeanUtil.copyToList(students, StudentVo.class));
     }
 }
