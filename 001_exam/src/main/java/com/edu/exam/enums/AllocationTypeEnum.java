@@ -46,9 +46,9 @@ public enum AllocationTypeEnum {
      */
     public static AllocationTypeEnum getEnumByCode(String code){
         AllocationTypeEnum[] typeEnums = values();
-        for(AllocationTypeEnum readingStateEnum : typeEnums){
-            if(readingStateEnum.code.equals(code)){
-                return readingStateEnum;
+        for(AllocationTypeEnum typeEnum : typeEnums){
+            if(typeEnum.code.equals(code)){
+                return typeEnum;
             }
         }
         return null;

@@ -22,9 +22,9 @@ public enum ExceptionDealTypeEnum {
      */
     private ExceptionDealTypeEnum getValueByCode(Integer code) {
         final ExceptionDealTypeEnum[] stateEnums = ExceptionDealTypeEnum.values();
-        for (ExceptionDealTypeEnum exceptionStatusEnum: stateEnums) {
-            if (exceptionStatusEnum.code.equals(code)) {
-                return exceptionStatusEnum;
+        for (ExceptionDealTypeEnum dealTypeEnum: stateEnums) {
+            if (dealTypeEnum.code.equals(code)) {
+                return dealTypeEnum;
             }
         }
         return null;

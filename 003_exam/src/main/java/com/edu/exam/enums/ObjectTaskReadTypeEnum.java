@@ -18,9 +18,9 @@ public enum ObjectTaskReadTypeEnum {
 
     public static ObjectTaskReadTypeEnum getValueByCode(Integer code) {
         ObjectTaskReadTypeEnum[] stateEnums = ObjectTaskReadTypeEnum.values();
-        for (ObjectTaskReadTypeEnum readingStateEnum : stateEnums) {
-            if (readingStateEnum.code.equals(code)) {
-                return readingStateEnum;
+        for (ObjectTaskReadTypeEnum readTypeEnum : stateEnums) {
+            if (readTypeEnum.code.equals(code)) {
+                return readTypeEnum;
             }
         }
         return null;

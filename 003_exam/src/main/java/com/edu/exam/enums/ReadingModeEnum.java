@@ -17,9 +17,9 @@ public enum  ReadingModeEnum {
     private String  desc;
 
     public static ReadingModeEnum getByCode(Integer code) {
-        for (ReadingModeEnum detailsTypeEnum : ReadingModeEnum.values()) {
-            if (Objects.equals(detailsTypeEnum.getCode(), code)) {
-                return detailsTypeEnum;
+        for (ReadingModeEnum readingModeEnum : ReadingModeEnum.values()) {
+            if (Objects.equals(readingModeEnum.getCode(), code)) {
+                return readingModeEnum;
             }
         }
         return null;

@@ -27,9 +27,9 @@ public enum ScoreStateEnum {
 
     public static ScoreStateEnum getValueByCode(Integer code) {
         ScoreStateEnum[] stateEnums = ScoreStateEnum.values();
-        for (ScoreStateEnum readingStateEnum : stateEnums) {
-            if (readingStateEnum.code.equals(code)) {
-                return readingStateEnum;
+        for (ScoreStateEnum scoreStateEnum : stateEnums) {
+            if (scoreStateEnum.code.equals(code)) {
+                return scoreStateEnum;
             }
         }
         return null;

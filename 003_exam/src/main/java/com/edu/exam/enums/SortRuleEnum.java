@@ -17,9 +17,9 @@ public enum  SortRuleEnum {
     private String  desc;
 
     public static SortRuleEnum getByCode(Integer code) {
-        for (SortRuleEnum detailsTypeEnum : SortRuleEnum.values()) {
-            if (Objects.equals(detailsTypeEnum.getCode(), code)) {
-                return detailsTypeEnum;
+        for (SortRuleEnum sortRuleEnum : SortRuleEnum.values()) {
+            if (Objects.equals(sortRuleEnum.getCode(), code)) {
+                return sortRuleEnum;
             }
         }
         return null;

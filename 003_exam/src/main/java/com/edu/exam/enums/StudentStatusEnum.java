@@ -24,10 +24,10 @@ public enum StudentStatusEnum {
     static {
         for (StudentStatusEnum studentStatusEnum : StudentStatusEnum.values()) {
             map.put(studentStatusEnum.getCode(),studentStatusEnum.getName());
-            Map<String, String> map = new HashMap<>(2);
-            map.put("value",studentStatusEnum.getCode().toString());
-            map.put("label",studentStatusEnum.getName());
-            list.add(map);
+            Map<String, String> option = new HashMap<>(2);
+            option.put("value",studentStatusEnum.getCode().toString());
+            option.put("label",studentStatusEnum.getName());
+            list.add(option);
         }
     }
 
