@@ -23,16 +23,16 @@ public class PicUrlUtil {
         // A single picture uses index 0; several pictures are numbered from 1, e.g. picCount 3
         // gives indices 1, 2 and 3. Zero or less yields an empty list.
         if (picCount == 1) {
-            String sb = getPicUrl(
+            String picUrl = getPicUrl(
                     picBaseUrl, examPaperId,
                     questionSeq, 0);
-            picUrlList.add(sb);
+            picUrlList.add(picUrl);
         } else if (picCount > 1) {
             for (int i = 1; i <= picCount; i++) {
-                String sb = getPicUrl(
+                String picUrl = getPicUrl(
                         picBaseUrl, examPaperId,
                         questionSeq, i);
-                picUrlList.add(sb);
+                picUrlList.add(picUrl);
             }
         }
         return picUrlList;

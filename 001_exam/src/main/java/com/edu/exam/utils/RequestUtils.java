@@ -37,10 +37,10 @@ public final class RequestUtils {
      * @return
      */
     public static UcUserTeacherLoginVo getUserInfo(HttpServletRequest request) {
-        String toke = request.getHeader("Authorization");
-        log.info("根据request请求获取当前登录信息RequestUtils===/getUserInfo===queryDto==={}", maskToken(toke));
+        String token = request.getHeader("Authorization");
+        log.info("根据request请求获取当前登录信息RequestUtils===/getUserInfo===queryDto==={}", maskToken(token));
         StringRedisTemplate redisTemplate = SpringUtil.getBean(StringRedisTemplate.class);
-        String json = redisTemplate.opsForValue().get(toke);
+        String json = redisTemplate.opsForValue().get(token);
         log.info("根据request请求获取当前登录信息RequestUtils===/getUserInfo===resultVo==={}", json);
         if (!StringUtils.isEmpty(json)) {
             json = json.substring(1, json.length() - 1).replaceAll("\\\\", "");
@@ -55,10 +55,10 @@ public final class RequestUtils {
      * @return
      */
     public static IdentityUserVO getCasUserInfo(HttpServletRequest request) {
-        String toke = request.getHeader("Authorization");
-        log.info("根据request请求获取当前登录信息RequestUtils===/getUserInfo===queryDto==={}", maskToken(toke));
+        String token = request.getHeader("Authorization");
+        log.info("根据request请求获取当前登录信息RequestUtils===/getUserInfo===queryDto==={}", maskToken(token));
         StringRedisTemplate redisTemplate = SpringUtil.getBean(StringRedisTemplate.class);
-        String json = redisTemplate.opsForValue().get("m" + toke);
+        String json = redisTemplate.opsForValue().get("m" + token);
         log.info("根据request请求获取当前登录信息RequestUtils===/getUserInfo===resultVo==={}", json);
 
         if (!StringUtils.isEmpty(json)) {

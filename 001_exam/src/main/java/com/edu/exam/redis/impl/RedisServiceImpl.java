@@ -169,8 +169,8 @@ public class RedisServiceImpl implements IRedisService {
 
     @Override
     public long zRemove(String key, String value) {
-        Long rank = stringRedisTemplate.opsForZSet().remove(key, value);
-        return rank == null ? 0 : rank;
+        Long removedCount = stringRedisTemplate.opsForZSet().remove(key, value);
+        return removedCount == null ? 0 : removedCount;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DemoServiceImpl extends ServiceImpl<DemoMapper, Demo> implements De
         Page<Demo> page = page(new Page<>(current, size), Wrappers.<Demo>query().lambda().eq(Demo::getName, name));
         List<DemoVo> demoVoList = new BaseListWrapper<Demo, DemoVo>() {
             @Override
-            public void wrapTargetObject(DemoVo targetClass) {
+            public void wrapTargetObject(DemoVo targetBean) {
             }
         }.copyListExceptOutAttribute(page.getRecords(), DemoVo.class);
         Page<DemoVo> resultPage = new Page<>();
