@@ -122,17 +122,13 @@ public interface ExamStudentMapper extends BaseMapper<ExamStudent> {
     /**
      * 根据考试ID和准考证号查询出 考生的详细信息
      * @param examId
-     * @param examCode
+     * @param examCodes
      * @return
      */
-    List<StudentPartInfoDto> getStudentPartInfoDto(@Param("examId") Long examId, @Param("examCodes") List<String> examCode);
+    List<StudentPartInfoDto> getStudentPartInfoDto(@Param("examId") Long examId, @Param("examCodes") List<String> examCodes);
 
-    /**
-     * The Java argument studentCode is exposed to the statement as examCodes; the statement never
-     * sees the Java name.
-     */
     List<StudentPartInfoDto> getStudentPartInfos(@Param("examId") Long examId, @Param("subjectCode") String subjectCode,
-                                                 @Param("examCodes") List<String> studentCode,
+                                                 @Param("examCodes") List<String> examCodes,
                                                  @Param("studentStatus")Integer studentStatus);
 
 

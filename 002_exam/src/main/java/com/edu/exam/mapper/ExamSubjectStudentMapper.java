@@ -66,10 +66,9 @@ public interface ExamSubjectStudentMapper extends BaseMapper<ExamSubjectStudent>
     List<String> getStudentCodeByExamSchoolSubject(@Param("examId") Long examId, @Param("subjectCode") String subjectCode,@Param("schoolCodes") List<Long> schoolCodes);
 
     /**
-     * The subject code list arrives through the Java parameter said and is bound as subjectCodes.
      * schoolCode is a single Long here, not a list.
      */
-    List<StudentSubjectCountDto> getStudentCountByParamList(@Param("examId") Long examId, @Param("subjectCodes") List<String> said, @Param("schoolCode")Long schoolCode);
+    List<StudentSubjectCountDto> getStudentCountByParamList(@Param("examId") Long examId, @Param("subjectCodes") List<String> subjectCodes, @Param("schoolCode")Long schoolCode);
 
     /**
      * 查询用户可选科目

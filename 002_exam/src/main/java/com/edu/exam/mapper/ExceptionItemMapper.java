@@ -69,7 +69,7 @@ public interface ExceptionItemMapper extends BaseMapper<ExceptionItem> {
      * The three codes are bound as risk_code, repair_code and dealType_code, not by their Java
      * names. The single-row result is null when nothing matches and an error when several rows do.
      */
-    ExceptionObjectVo queryBackReason(@Param("studentCode") String studentCode, @Param("risk_code") Integer schemeCode, @Param("repair_code") Integer repairCode, @Param("dealType_code") Integer dealTypeCode);
+    ExceptionObjectVo queryBackReason(@Param("studentCode") String studentCode, @Param("risk_code") Integer riskCode, @Param("repair_code") Integer repairCode, @Param("dealType_code") Integer dealTypeCode);
 
     List<ExcCodeVo> selectExcCode(@Param("paperIds") List<Long> paperIds);
 

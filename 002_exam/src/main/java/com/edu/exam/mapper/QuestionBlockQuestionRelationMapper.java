@@ -111,10 +111,9 @@ public interface QuestionBlockQuestionRelationMapper extends BaseMapper<Question
 	List<QuestionBlockQuestionRelationDto> listByBlockIdList(@Param("blockIds") List<Long> blockIds);
 
 	/**
-	 * The Java parameter is stringList but the SQL sees it only under the key blockIds. It carries
-	 * ids as strings, unlike the Long id lists elsewhere in this mapper.
+	 * It carries block ids as strings, unlike the Long id lists elsewhere in this mapper.
 	 */
-	List<QuestionBlockNameDto> selectBlockNameIds(@Param("blockIds") List<String> stringList);
+	List<QuestionBlockNameDto> selectBlockNameIds(@Param("blockIds") List<String> blockIds);
 
     List<QuestionBlockQuestionRelation> getRelationByBlockId(@Param("blockId") Long blockId);
 
