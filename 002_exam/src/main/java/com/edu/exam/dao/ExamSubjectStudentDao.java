@@ -28,8 +28,7 @@ public class ExamSubjectStudentDao {
         if (CollectionUtils.isEmpty(examSubjectStudentList)) {
             return false;
         }
-        Integer batchSave = examSubjectStudentMapper.batchSave(examSubjectStudentList);
-        return batchSave > 0;
+        return examSubjectStudentMapper.batchSave(examSubjectStudentList) > 0;
     }
 
     /**
@@ -41,8 +40,7 @@ public class ExamSubjectStudentDao {
         if (CollectionUtils.isEmpty(ids)) {
             return true;
         }
-        Integer integer = examSubjectStudentMapper.deleteByExamStudentIds(ids);
-        return integer > 0;
+        return examSubjectStudentMapper.deleteByExamStudentIds(ids) > 0;
     }
 
     /**

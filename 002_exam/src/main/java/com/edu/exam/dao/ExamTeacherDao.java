@@ -48,8 +48,7 @@ public class ExamTeacherDao extends ServiceImpl<ExamTeacherMapper, ExamTeacher> 
         if (teachers.isEmpty()) {
             throw new BusinessException(ErrorCodeEnum.EXEXIT_ALL_TEACHER);
         }
-        boolean teacher = saveBatch(teachers);
-        return teacher;
+        return saveBatch(teachers);
     }
 
 

@@ -140,32 +140,30 @@ public class QuestionBlockOptionalRelationDao extends ServiceImpl<QuestionBlockO
             String optionalNumber = e.getOptionalNumber();
             // Both strings must be non-null. String.split drops trailing empty pieces, so "3,4,"
             // yields two parts, the same as "3,4".
-            String[] split = questionNumber.split(",");
-            String[] split1 = optionalNumber.split(",");
+            String[] questionNumbers = questionNumber.split(",");
+            String[] optionalNumbers = optionalNumber.split(",");
             /*
                 这里问题答案个数必须对应上
              */
-            boolean length = split.length == split1.length;
+            boolean countsMatch = questionNumbers.length == optionalNumbers.length;
             // Example: questionNumber "3,4" with optionalNumber "1" gives lengths 2 and 1 and
             // raises XUAN_ZE_TI_DA_AN_COUNT_YI_ZHI.
-            if (!length) {
+            if (!countsMatch) {
                 throw new BusinessException(ErrorCodeEnum.XUAN_ZE_TI_DA_AN_COUNT_YI_ZHI);
             }
-            for (int i = 0; i < split.length; i++) {
+            for (int i = 0; i < questionNumbers.length; i++) {
                 // Each position gets its own CglibUtil copy, so the shared fields carry over while
                 // the two numbers differ; "3,4" with "1,2" yields rows with questionNumber 3 and
                 // optionalNumber 1, then questionNumber 4 and optionalNumber 2.
                 QuestionBlockOptionalRelationDto copy = CglibUtil.copy(e, QuestionBlockOptionalRelationDto.class);
-                copy.setOptionalNumber(split1[i]);
-                copy.setQuestionNumber(split[i]);
+                copy.setOptionalNumber(optionalNumbers[i]);
+                copy.setQuestionNumber(questionNumbers[i]);
                 addList.add(copy);
             }
         });
-        Integer count = 0;
         // All expanded rows go to the mapper in a single insertList call, and its return value is
         // the method's result.
-        count = questionBlockOptionalRelationMapper.insertList(addList);
-        return count;
+        return questionBlockOptionalRelationMapper.insertList(addList);
     }
 
 
