@@ -13,10 +13,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 @FeignClient(value="share-usercenter-provider",contextId = "ucStudentApi")
 public interface UcStudentApi {
 
-    /**
-     * The argument is named studentId here but is sent as the "userId" request parameter.
-     */
     @PostMapping("/uc/student/getUserInfoByUserId")
-    ResultVo<UcStudentVo> getUserInfoByUserId(@RequestParam("userId") Long studentId);
+    ResultVo<UcStudentVo> getUserInfoByUserId(@RequestParam("userId") Long userId);
 
 }
