@@ -21,7 +21,7 @@ public class Assert {
     public static void tryCatch(final CommonError commonError, final VoidFunc0 code) {
         // Any exception from code is logged with its stack trace and replaced by a
         // BusinessException for commonError.
-        tryCatch(code, (Supplier<BusinessException>) () -> new BusinessException(commonError));
+        tryCatch(code, () -> new BusinessException(commonError));
     }
 
     public static <X extends Throwable> void tryCatch(VoidFunc0 code, final Supplier<X> errorSupplier) throws X {
