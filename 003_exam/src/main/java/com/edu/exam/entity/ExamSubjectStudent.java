@@ -205,21 +205,21 @@ public class ExamSubjectStudent extends BaseBriefEntity implements Serializable 
         final int PRIME = 59;
         int result = 1;
         Object $examStudentId = getExamStudentId();
-        result = result * 59 + (($examStudentId == null) ? 43 : $examStudentId.hashCode());
+        result = result * PRIME + (($examStudentId == null) ? 43 : $examStudentId.hashCode());
         Object $examId = getExamId();
-        result = result * 59 + (($examId == null) ? 43 : $examId.hashCode());
+        result = result * PRIME + (($examId == null) ? 43 : $examId.hashCode());
         Object $classId = getClassId();
-        result = result * 59 + (($classId == null) ? 43 : $classId.hashCode());
+        result = result * PRIME + (($classId == null) ? 43 : $classId.hashCode());
         Object $studentStatus = getStudentStatus();
-        result = result * 59 + (($studentStatus == null) ? 43 : $studentStatus.hashCode());
+        result = result * PRIME + (($studentStatus == null) ? 43 : $studentStatus.hashCode());
         Object $schoolCode = getSchoolCode();
-        result = result * 59 + (($schoolCode == null) ? 43 : $schoolCode.hashCode());
+        result = result * PRIME + (($schoolCode == null) ? 43 : $schoolCode.hashCode());
         Object $examSubjectCode = getExamSubjectCode();
-        result = result * 59 + (($examSubjectCode == null) ? 43 : $examSubjectCode.hashCode());
+        result = result * PRIME + (($examSubjectCode == null) ? 43 : $examSubjectCode.hashCode());
         Object $examSubjectId = getExamSubjectId();
-        result = result * 59 + (($examSubjectId == null) ? 43 : $examSubjectId.hashCode());
+        result = result * PRIME + (($examSubjectId == null) ? 43 : $examSubjectId.hashCode());
         Object $userId = getUserId();
-        return result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        return result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
     }
 
     /**

@@ -97,9 +97,9 @@ public class ExamSubjectTeacher extends BaseBriefEntity implements Serializable 
         final int PRIME = 59;
         int result = 1;
         Object $examSubjectId = getExamSubjectId();
-        result = result * 59 + (($examSubjectId == null) ? 43 : $examSubjectId.hashCode());
+        result = result * PRIME + (($examSubjectId == null) ? 43 : $examSubjectId.hashCode());
         Object $examTeacherId = getExamTeacherId();
-        return result * 59 + (($examTeacherId == null) ? 43 : $examTeacherId.hashCode());
+        return result * PRIME + (($examTeacherId == null) ? 43 : $examTeacherId.hashCode());
     }
 
     /**

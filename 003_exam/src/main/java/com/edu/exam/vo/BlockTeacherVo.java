@@ -231,24 +231,24 @@ public class BlockTeacherVo extends BaseBriefVo {
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
-		result = result * 59 + this.getShare();
-		result = result * 59 + this.getGroupNum();
+		result = result * PRIME + this.getShare();
+		result = result * PRIME + this.getGroupNum();
 		Object $blockId = this.getBlockId();
-		result = result * 59 + ($blockId == null ? 43 : $blockId.hashCode());
+		result = result * PRIME + ($blockId == null ? 43 : $blockId.hashCode());
 		Object $teacherId = this.getTeacherId();
-		result = result * 59 + ($teacherId == null ? 43 : $teacherId.hashCode());
+		result = result * PRIME + ($teacherId == null ? 43 : $teacherId.hashCode());
 		Object $schoolId = this.getSchoolId();
-		result = result * 59 + ($schoolId == null ? 43 : $schoolId.hashCode());
+		result = result * PRIME + ($schoolId == null ? 43 : $schoolId.hashCode());
 		Object $schoolName = this.getSchoolName();
-		result = result * 59 + ($schoolName == null ? 43 : $schoolName.hashCode());
+		result = result * PRIME + ($schoolName == null ? 43 : $schoolName.hashCode());
 		Object $teacherName = this.getTeacherName();
-		result = result * 59 + ($teacherName == null ? 43 : $teacherName.hashCode());
+		result = result * PRIME + ($teacherName == null ? 43 : $teacherName.hashCode());
 		Object $telPhone = this.getTelPhone();
-		result = result * 59 + ($telPhone == null ? 43 : $telPhone.hashCode());
+		result = result * PRIME + ($telPhone == null ? 43 : $telPhone.hashCode());
 		Object $className = this.getClassName();
-		result = result * 59 + ($className == null ? 43 : $className.hashCode());
+		result = result * PRIME + ($className == null ? 43 : $className.hashCode());
 		Object $type = this.getType();
-		result = result * 59 + ($type == null ? 43 : $type.hashCode());
+		result = result * PRIME + ($type == null ? 43 : $type.hashCode());
 		return result;
 	}
 

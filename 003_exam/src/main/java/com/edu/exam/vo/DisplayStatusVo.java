@@ -249,25 +249,25 @@ public class DisplayStatusVo implements Serializable {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.getAbnormalTestPaperNums();
+        result = result * PRIME + this.getAbnormalTestPaperNums();
         Object $startMarkingStatus = this.getStartMarkingStatus();
-        result = result * 59 + ($startMarkingStatus == null ? 43 : $startMarkingStatus.hashCode());
+        result = result * PRIME + ($startMarkingStatus == null ? 43 : $startMarkingStatus.hashCode());
         Object $startMarkingDisplay = this.getStartMarkingDisplay();
-        result = result * 59 + ($startMarkingDisplay == null ? 43 : $startMarkingDisplay.hashCode());
+        result = result * PRIME + ($startMarkingDisplay == null ? 43 : $startMarkingDisplay.hashCode());
         Object $abnormalTestPaperStatus = this.getAbnormalTestPaperStatus();
-        result = result * 59 + ($abnormalTestPaperStatus == null ? 43 : $abnormalTestPaperStatus.hashCode());
+        result = result * PRIME + ($abnormalTestPaperStatus == null ? 43 : $abnormalTestPaperStatus.hashCode());
         Object $abnormalTestPaperDisplay = this.getAbnormalTestPaperDisplay();
-        result = result * 59 + ($abnormalTestPaperDisplay == null ? 43 : $abnormalTestPaperDisplay.hashCode());
+        result = result * PRIME + ($abnormalTestPaperDisplay == null ? 43 : $abnormalTestPaperDisplay.hashCode());
         Object $markingDownStatus = this.getMarkingDownStatus();
-        result = result * 59 + ($markingDownStatus == null ? 43 : $markingDownStatus.hashCode());
+        result = result * PRIME + ($markingDownStatus == null ? 43 : $markingDownStatus.hashCode());
         Object $markingDownDisplay = this.getMarkingDownDisplay();
-        result = result * 59 + ($markingDownDisplay == null ? 43 : $markingDownDisplay.hashCode());
+        result = result * PRIME + ($markingDownDisplay == null ? 43 : $markingDownDisplay.hashCode());
         Object $generateResultStatus = this.getGenerateResultStatus();
-        result = result * 59 + ($generateResultStatus == null ? 43 : $generateResultStatus.hashCode());
+        result = result * PRIME + ($generateResultStatus == null ? 43 : $generateResultStatus.hashCode());
         Object $generateResultDisplay = this.getGenerateResultDisplay();
-        result = result * 59 + ($generateResultDisplay == null ? 43 : $generateResultDisplay.hashCode());
+        result = result * PRIME + ($generateResultDisplay == null ? 43 : $generateResultDisplay.hashCode());
         Object $scoreGeneratedDisplay = this.getScoreGeneratedDisplay();
-        result = result * 59 + ($scoreGeneratedDisplay == null ? 43 : $scoreGeneratedDisplay.hashCode());
+        result = result * PRIME + ($scoreGeneratedDisplay == null ? 43 : $scoreGeneratedDisplay.hashCode());
         return result;
     }
 

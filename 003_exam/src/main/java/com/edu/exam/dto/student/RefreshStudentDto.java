@@ -103,15 +103,15 @@ public class RefreshStudentDto {
         final int PRIME = 59;
         int result = 1;
         Object $examId = getExamId();
-        result = result * 59 + ($examId == null ? 43 : $examId.hashCode());
+        result = result * PRIME + ($examId == null ? 43 : $examId.hashCode());
         Object $examMode = getExamMode();
-        result = result * 59 + ($examMode == null ? 43 : $examMode.hashCode());
+        result = result * PRIME + ($examMode == null ? 43 : $examMode.hashCode());
         Object $gradeCode = getGradeCode();
-        result = result * 59 + ($gradeCode == null ? 43 : $gradeCode.hashCode());
+        result = result * PRIME + ($gradeCode == null ? 43 : $gradeCode.hashCode());
         Object $schoolCodeList = getSchoolCodeList();
-        result = result * 59 + ($schoolCodeList == null ? 43 : $schoolCodeList.hashCode());
+        result = result * PRIME + ($schoolCodeList == null ? 43 : $schoolCodeList.hashCode());
         Object $schoolIdList = getSchoolIdList();
-        result = result * 59 + ($schoolIdList == null ? 43 : $schoolIdList.hashCode());
+        result = result * PRIME + ($schoolIdList == null ? 43 : $schoolIdList.hashCode());
         return result;
     }
 
