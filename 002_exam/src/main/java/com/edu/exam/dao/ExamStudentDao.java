@@ -206,7 +206,7 @@ public class ExamStudentDao {
             classLambdaQueryWrapper.eq(ExamStudentClass::getExamId, examId)
                     .eq(ExamStudentClass::getSchoolCode, examSchool.getSchoolCode())
                     .eq(ExamStudentClass::getSubjectCode, subjectCode)
-                    .eq(ExamStudentClass::getClassType, 2);
+                    .eq(ExamStudentClass::getClassType, UcClassTypeEnum.TEACH.getCode());
             // 批量查询
             if (CollUtil.isNotEmpty(classIds)) {
                 classLambdaQueryWrapper.in(ExamStudentClass::getClassCode, classIds);

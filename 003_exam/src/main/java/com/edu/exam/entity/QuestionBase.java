@@ -113,19 +113,19 @@ public class QuestionBase extends BaseTwoEntity implements Serializable {
             // 如果一样继续循环，不一样就直接返回结果
             if (compareResult != 0) {
                 if (compareResult > 0) {
-                    return 1;//右移动
+                    return ToRight;//右移动
                 } else {
                     if (compareResult < 0) {
-                        return -1;//左移动
+                        return ToLeft;//左移动
                     }
                 }
             }
         }
         // 前面均为一样时候 判断数组长度
         if (minSplitLength == str1Split.length) {
-            return -1;//左移动
+            return ToLeft;//左移动
         } else {
-            return 1;//右移动
+            return ToRight;//右移动
         }
     }
 
