@@ -18,7 +18,7 @@ import org.springframework.stereotype.Component;
 import java.util.regex.Pattern;
 
 /**
- * S1: the program starts and every component, configuration, mapper and Feign client of the
+ * The program starts and every component, configuration, mapper and Feign client of the
  * build is a bean.
  */
 @ExamTest

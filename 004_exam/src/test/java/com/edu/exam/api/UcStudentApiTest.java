@@ -16,7 +16,7 @@ import org.springframework.beans.factory.annotation.Value;
 import standin.UserCenterStandIn;
 
 /**
- * H3: the Feign client of "share-usercenter-provider", pointed by a setting at the user-centre
+ * The Feign client of "share-usercenter-provider", pointed by a setting at the user-centre
  * stand-in, gets a student from the stand-in's data file.
  */
 @ExamTest

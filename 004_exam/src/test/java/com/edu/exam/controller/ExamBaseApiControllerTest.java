@@ -34,7 +34,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 
 /**
- * H2: the ExamBaseApi Feign client, pointed by a setting at the running program, gets the exam's
+ * The ExamBaseApi Feign client, pointed by a setting at the running program, gets the exam's
  * sync rows from the controller that implements ExamBaseApi.
  */
 @ExamTest

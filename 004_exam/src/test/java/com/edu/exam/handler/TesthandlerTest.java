@@ -15,7 +15,7 @@ import org.springframework.beans.factory.annotation.Value;
 import standin.XxlJobAdminStandIn;
 
 /**
- * H1: the program's xxl-job executor has "demoJobHandle" registered; the admin stand-in triggers it
+ * The program's xxl-job executor has "demoJobHandle" registered; the admin stand-in triggers it
  * through xxl-job-core's client and gets the handler's result back as a callback.
  */
 @ExamTest

@@ -29,7 +29,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
- * H4: IRedisService, ExceptionUtils and RequestUtils against the real Redis.
+ * IRedisService, ExceptionUtils and RequestUtils against the real Redis.
  */
 @ExamTest
 class RedisServiceTest {

@@ -11,7 +11,7 @@ import com.edu.exam.vo.AnswerSheetTemplateVo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Q3: the template information of an exam subject. */
+/** The template information of an exam subject. */
 @ExamTest
 class AnswerSheetTemplateServiceTest {
 

@@ -19,7 +19,7 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 
 /**
- * D1: a page of demo rows by name, copied to DemoVo, and the async pool run.
+ * A page of demo rows by name, copied to DemoVo, and the async pool run.
  */
 @ExamTest
 @ExtendWith(OutputCaptureExtension.class)

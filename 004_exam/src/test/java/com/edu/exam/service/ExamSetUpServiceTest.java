@@ -49,7 +49,7 @@ import com.edu.exam.vo.PageBriefVo;
 import com.edu.exam.vo.StuSchoolScoreVo;
 
 /**
- * E1-E5: exam set-up jobs through the started app's service beans.
+ * Exam set-up jobs through the started app's service beans.
  */
 @ExamTest
 class ExamSetUpServiceTest {

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * X1: exception papers of an exam subject, papers to scan again, absent students, and the student
+ * Exception papers of an exam subject, papers to scan again, absent students, and the student
  * search of an exam subject.
  */
 @ExamTest

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Q2: question blocks built from the questions, with their trees and teachers. */
+/** Question blocks built from the questions, with their trees and teachers. */
 @ExamTest
 class QuestionBlockServiceTest {
 

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** Q1: the question jobs of QuestionService against the started app. */
+/** The question jobs of QuestionService against the started app. */
 @ExamTest
 class QuestionServiceTest {
 

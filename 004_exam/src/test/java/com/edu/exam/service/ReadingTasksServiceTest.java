@@ -47,7 +47,7 @@ import org.springframework.scheduling.config.FixedDelayTask;
 import org.springframework.scheduling.config.ScheduledTaskHolder;
 
 /**
- * R1: the reading-task jobs of ReadingTasksService; G1: the plain IService CRUD of the paper, parse
+ * The reading-task jobs of ReadingTasksService; the plain IService CRUD of the paper, parse
  * and scanner tables.
  */
 @ExamTest
@@ -76,21 +76,21 @@ class ReadingTasksServiceTest {
         long examId = SnowFlakeUtil.getId();
         ExamBase exam = new ExamBase();
         exam.setExamId(examId);
-        exam.setExamName("R1-" + examId);
+        exam.setExamName("reading-" + examId);
         examBaseMapper.insert(exam);
         readingTasksService.save(new ReadingTasks().setTasksId(SnowFlakeUtil.getId()).setExamId(examId).setUserId("t1").setReadingState(2));
         readingTasksService.save(new ReadingTasks().setTasksId(SnowFlakeUtil.getId()).setExamId(examId).setUserId("t2").setReadingState(1));
 
-        Page<ReadingTasksVo> all = readingTasksService.getPageList(1, 10, null, null, "R1-" + examId).getData();
+        Page<ReadingTasksVo> all = readingTasksService.getPageList(1, 10, null, null, "reading-" + examId).getData();
         assertEquals(2, all.getTotal());
         assertEquals(List.of("t2", "t1"), all.getRecords().stream().map(ReadingTasksVo::getUserId).collect(Collectors.toList()));
-        assertEquals("R1-" + examId, all.getRecords().get(0).getExamName());
+        assertEquals("reading-" + examId, all.getRecords().get(0).getExamName());
         assertEquals("已完成", all.getRecords().get(0).getReadingStateText());
 
-        Page<ReadingTasksVo> second = readingTasksService.getPageList(2, 1, null, null, "R1-" + examId).getData();
+        Page<ReadingTasksVo> second = readingTasksService.getPageList(2, 1, null, null, "reading-" + examId).getData();
         assertEquals(2, second.getTotal());
         assertEquals("t1", second.getRecords().get(0).getUserId());
-        Page<ReadingTasksVo> unread = readingTasksService.getPageList(1, 10, null, 2, "R1-" + examId).getData();
+        Page<ReadingTasksVo> unread = readingTasksService.getPageList(1, 10, null, 2, "reading-" + examId).getData();
         assertEquals(1, unread.getTotal());
         assertEquals("t1", unread.getRecords().get(0).getUserId());
     }

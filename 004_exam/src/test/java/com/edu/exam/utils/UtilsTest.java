@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.slf4j.MDC;
 
 /**
- * H5: the shared utilities give their results when called, and the OSS client is built from the
+ * The shared utilities give their results when called, and the OSS client is built from the
  * settings at start.
  */
 @ExamTest
