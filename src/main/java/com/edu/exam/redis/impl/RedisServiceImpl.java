@@ -204,12 +204,7 @@ public class RedisServiceImpl implements IRedisService {
     public boolean lock(String key, int ttl) {
         try {
             ValueOperations<String, String> valueOps = stringRedisTemplate.opsForValue();
-            // The read is only a quick check; the set below is atomic and decides who acquires.
-            Object object = valueOps.get(key);
-            if (object != null) {
-                return false;
-            }
-
+            // The set is atomic: only the caller that finds the key absent acquires.
             Boolean acquired;
             if (ttl > 0) {
                 // ttl is in milliseconds here.
