@@ -1,6 +1,5 @@
 package com.edu.exam.utils;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -31,9 +30,9 @@ public final class EnumUtils {
                     kv.put("name", obj.toString());
                     try {
                         // 反射获取code
-                        kv.put("code", findGetter(cls, "getCode").invoke(obj));
+                        kv.put("code", cls.getMethod("getCode").invoke(obj));
                         // 反射获取desc
-                        kv.put("desc", findGetter(cls, "getDesc").invoke(obj));
+                        kv.put("desc", cls.getMethod("getDesc").invoke(obj));
                     } catch (Exception e) {
                         // On failure the entry keeps only name, and desc is missing when getCode
                         // succeeded but getDesc did not.
@@ -49,14 +48,6 @@ public final class EnumUtils {
         }
 
         return map;
-    }
-
-    private static Method findGetter(Class<?> type, String name) throws NoSuchMethodException {
-        try {
-            return type.getDeclaredMethod(name);
-        } catch (NoSuchMethodException e) {
-            return type.getMethod(name);
-        }
     }
 
     /**
