@@ -68,7 +68,7 @@ public class SubjectiveSheetPaper {
     private String studentCode;
 
     /**
-     * 是否为阅卷最后一份 1 是 0 不是.
+     * 批阅标识 1 已生成读卷任务 0 未批阅.
      */
     private Integer readingFlag;
 

@@ -160,11 +160,15 @@ class ReadingTasksServiceTest {
         question.setAnswer("A");
         question.setScore("3");
         questionService.save(question);
-        ObjectiveSheetPaper right = objectivePaper(examId, "s1", "A");
-        ObjectiveSheetPaper wrong = objectivePaper(examId, "s2", "C");
+        objectivePaper(examId, "s1", "A");
+        objectivePaper(examId, "s2", "C");
         long block = SnowFlakeUtil.getId();
         bindTeacher(block, 703L);
-        SubjectiveSheetPaper subjective = subjectivePaper(examId, block, "s1", 0);
+        subjectivePaper(examId, block, "s1", 0);
+        long otherExamId = SnowFlakeUtil.getId();
+        long otherBlock = SnowFlakeUtil.getId();
+        bindTeacher(otherBlock, 705L);
+        subjectivePaper(otherExamId, otherBlock, "s1", 0);
 
         assertEquals(0, readingTasksService.timingSendTasks().getCode());
         Map<String, Double> scores = readingTasksResultService.list(Wrappers.<ReadingTaskResult>lambdaQuery().eq(ReadingTaskResult::getExamId, examId))
@@ -173,9 +177,12 @@ class ReadingTasksServiceTest {
         List<ReadingTasks> tasks = readingTasksService.list(Wrappers.<ReadingTasks>lambdaQuery().eq(ReadingTasks::getExamId, examId));
         assertEquals(1, tasks.size());
         assertEquals("703", tasks.get(0).getUserId());
-        // the job reads every unread paper: take these out of later runs
-        objectiveSheetPaperService.removeByIds(List.of(right.getId(), wrong.getId()));
-        subjectiveSheetPaperService.removeById(subjective.getId());
+        // each task carries the exam of its own block's papers
+        assertEquals("705", readingTasksService.getOne(Wrappers.<ReadingTasks>lambdaQuery().eq(ReadingTasks::getExamId, otherExamId)).getUserId());
+        // the papers read are marked so: the next run neither scores nor tasks them again
+        assertEquals(0, readingTasksService.timingSendTasks().getCode());
+        assertEquals(2, readingTasksResultService.count(Wrappers.<ReadingTaskResult>lambdaQuery().eq(ReadingTaskResult::getExamId, examId)));
+        assertEquals(1, readingTasksService.count(Wrappers.<ReadingTasks>lambdaQuery().eq(ReadingTasks::getExamId, examId)));
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.edu.exam.entity.ObjectiveSheetPaper;
 import com.edu.exam.entity.Question;
 import com.edu.exam.entity.ReadingTaskResult;
 import com.edu.exam.enums.QuestionTypeEnum;
+import com.edu.exam.mapper.ObjectiveSheetPaperMapper;
 import com.edu.exam.service.QuestionService;
 import com.edu.exam.service.ReadingService;
 import com.edu.exam.service.ReadingTasksResultService;
@@ -30,6 +31,7 @@ import org.springframework.stereotype.Service;
 public class ObjectiveServiceImpl implements ReadingService {
     private QuestionService questionService;
     private ReadingTasksResultService readingTasksResultService;
+    private ObjectiveSheetPaperMapper objectiveSheetPaperMapper;
 
     @Override
     public Boolean reading(List<?> sheetPaperList) {
@@ -54,6 +56,7 @@ public class ObjectiveServiceImpl implements ReadingService {
                     .stream().collect(Collectors.groupingBy(o -> o.getExaminationId() + "_" + o.getBigNum() + "_" + o.getSmallNum() + "_" + o.getSubjectCode()));
         }
         List<ReadingTaskResult> resultList = new ArrayList<>();
+        List<Long> readPaperIdList = new ArrayList<>();
         Map<String, List<Question>> finalQuestionMap = questionMap;
         paperList.forEach(objectiveSheetPaper -> {
                     String k = objectiveSheetPaper.getExamId() + "_" + objectiveSheetPaper.getBigNum() + "_" + objectiveSheetPaper.getSmallNum() + "_" + objectiveSheetPaper.getSubjectCode();
@@ -68,11 +71,17 @@ public class ObjectiveServiceImpl implements ReadingService {
                         result.setQuestionScore(objectiveSheetPaper.getAnswer().equals(question.getAnswer()) ?
                                 Double.parseDouble(question.getScore()) : 0);
                         resultList.add(result);
+                        readPaperIdList.add(objectiveSheetPaper.getId());
                     }
                 });
         boolean batch = false;
         if (resultList.size() > 0) {
             batch = readingTasksResultService.saveBatch(resultList);
+        }
+        if (batch) {
+            // 已计分的答题置为已批阅，定时任务不再重复计分
+            objectiveSheetPaperMapper.update(null, Wrappers.<ObjectiveSheetPaper>lambdaUpdate()
+                    .set(ObjectiveSheetPaper::getReadingFlag, 1).in(ObjectiveSheetPaper::getId, readPaperIdList));
         }
         return batch;
     }

@@ -5,6 +5,7 @@ import com.edu.exam.entity.QuestionBlockToTeacher;
 import com.edu.exam.entity.ReadingTasks;
 import com.edu.exam.entity.SubjectiveSheetPaper;
 import com.edu.exam.mapper.QuestionBlockTeacherMapper;
+import com.edu.exam.mapper.SubjectiveSheetPaperMapper;
 import com.edu.exam.service.ReadingService;
 import com.edu.exam.service.ReadingTasksService;
 import com.edu.exam.utils.SnowFlakeUtil;
@@ -26,6 +27,7 @@ public class SubjectiveServiceImpl implements ReadingService {
 
     private QuestionBlockTeacherMapper questionBlockTeacherMapper;
     private ReadingTasksService readingTasksService;
+    private SubjectiveSheetPaperMapper subjectiveSheetPaperMapper;
 
     @Override
     public Boolean reading(List<?> sheetPaperList) {
@@ -40,8 +42,9 @@ public class SubjectiveServiceImpl implements ReadingService {
         if(subjectiveSheetPaperList.isEmpty()){
             return false;
         }
-        //生成任务必然存在考试id， 在这统一获取
-        Long examId = subjectiveSheetPaperList.get(0).getExamId();
+        //生成任务必然存在考试id， 在这按题块统一获取
+        Map<Long, Long> blockExamIdMap = new HashMap<>();
+        subjectiveSheetPaperList.forEach(c -> blockExamIdMap.putIfAbsent(c.getBlockId(), c.getExamId()));
         Map<Long, List<QuestionBlockToTeacher>> blockToTeacherMap = new HashMap<>();
         if(questionBlockIdList.size() >0 ){
             //查出题块相关的读卷老师
@@ -54,25 +57,34 @@ public class SubjectiveServiceImpl implements ReadingService {
         blockToTeacherMap.forEach((k, v) ->{
             v.forEach(c ->{
                 ReadingTasks tasks = new ReadingTasks();
-                tasks.setTasksId(SnowFlakeUtil.getId()).setUserId(String.valueOf(c.getTeacherId())).setExamId(examId);
+                tasks.setTasksId(SnowFlakeUtil.getId()).setUserId(String.valueOf(c.getTeacherId())).setExamId(blockExamIdMap.get(k));
                 readingTasksList.add(tasks);
             });
         });
 
         //去除已经绑定题块的读卷
         Map<Long, List<QuestionBlockToTeacher>> finalBlockToTeacherMap = blockToTeacherMap;
+        List<Long> taskedPaperIdList = subjectiveSheetPaperList.stream().filter(c -> finalBlockToTeacherMap.get(c.getBlockId()) != null)
+                .map(SubjectiveSheetPaper::getId).collect(Collectors.toList());
         subjectiveSheetPaperList.removeIf((c) -> finalBlockToTeacherMap.get(c.getBlockId()) != null);
 
         boolean batch = false;
         if(readingTasksList.size() >0 ){
             batch = this.readingTasksService.saveBatch(readingTasksList);
         }
+        if(batch){
+            //已生成任务的读卷置为已批阅，定时任务不再重复生成
+            this.subjectiveSheetPaperMapper.update(null, Wrappers.<SubjectiveSheetPaper>lambdaUpdate()
+                    .set(SubjectiveSheetPaper::getReadingFlag, 1).in(SubjectiveSheetPaper::getId, taskedPaperIdList));
+        }
         return batch;
     }
 
     public SubjectiveServiceImpl(QuestionBlockTeacherMapper questionBlockTeacherMapper,
-                                 ReadingTasksService readingTasksService) {
+                                 ReadingTasksService readingTasksService,
+                                 SubjectiveSheetPaperMapper subjectiveSheetPaperMapper) {
         this.questionBlockTeacherMapper = questionBlockTeacherMapper;
         this.readingTasksService = readingTasksService;
+        this.subjectiveSheetPaperMapper = subjectiveSheetPaperMapper;
     }
 }
