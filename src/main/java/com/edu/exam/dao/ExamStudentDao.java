@@ -121,7 +121,7 @@ public class ExamStudentDao {
     }
 
     public boolean deleteBySchoolIds(Long examId, List<Long> delSchoolIdList) {
-        if (examId == null && CollectionUtils.isEmpty(delSchoolIdList)) {
+        if (CollectionUtils.isEmpty(delSchoolIdList)) {
             throw new BusinessException(ErrorCodeEnum.PARAM_ERROR);
         }
         return examStudentMapper.delete(Wrappers

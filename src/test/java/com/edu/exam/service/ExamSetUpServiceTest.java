@@ -17,6 +17,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 
 import com.edu.exam.ExamTest;
+import com.edu.exam.dao.ExamStudentDao;
 import com.edu.exam.dto.ExamBaseDto;
 import com.edu.exam.dto.ExamRoleDto;
 import com.edu.exam.dto.ExamSchoolDto;
@@ -64,6 +65,8 @@ class ExamSetUpServiceTest {
     private ExamRoleService examRoleService;
     @Resource
     private ExamStudentService examStudentService;
+    @Resource
+    private ExamStudentDao examStudentDao;
     @Resource
     private ExamSubjectStudentService examSubjectStudentService;
     @Resource
@@ -350,6 +353,12 @@ class ExamSetUpServiceTest {
                 () -> examStudentService.edit(null, new ExamStudentDto())).getMessage());
         assertEquals(ErrorCodeEnum.UPDATE_ID_MUST_EXIST.getMsg(), assertThrows(IllegalArgumentException.class,
                 () -> examTeacherService.edit(null, new ExamTeacherDto())).getMessage());
+    }
+
+    @Test
+    void studentDeleteBySchoolIdsNeedsSchoolIds() {
+        assertEquals(ErrorCodeEnum.PARAM_ERROR.getCode(), assertThrows(BusinessException.class,
+                () -> examStudentDao.deleteBySchoolIds(SnowFlakeUtil.getId(), Collections.emptyList())).getCode());
     }
 
     @Test
