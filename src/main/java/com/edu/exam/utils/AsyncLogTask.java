@@ -15,7 +15,7 @@ public class AsyncLogTask<T> implements Runnable, Supplier<T> {
     private static final Logger logger = LoggerFactory.getLogger(AsyncLogTask.class);
 
     // 0：使用trace_id；1：使用trace_id_async，与主线程区分
-    public  static  Integer WITH_MAIN = null;
+    public  static  Integer WITH_MAIN = 0;
 
     /**
      * 创建任务时的WITH_MAIN取值
