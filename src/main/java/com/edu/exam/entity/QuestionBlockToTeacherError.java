@@ -52,6 +52,6 @@ public class QuestionBlockToTeacherError extends BaseReadEntity implements Seria
     @Column(columnDefinition = "int not null default 0 comment '序号'")
     private int sort;
 
-    @Column(columnDefinition = "int not null default 0 comment '扩展字段'")
+    @Column(columnDefinition = "varchar(50) not null default''  comment '扩展字段'")
     private String extra;
 }
