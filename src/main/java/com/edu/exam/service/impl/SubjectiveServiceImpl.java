@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Service;
@@ -64,9 +65,10 @@ public class SubjectiveServiceImpl implements ReadingService {
 
         //去除已经绑定题块的读卷
         Map<Long, List<QuestionBlockToTeacher>> finalBlockToTeacherMap = blockToTeacherMap;
-        List<Long> taskedPaperIdList = subjectiveSheetPaperList.stream().filter(c -> finalBlockToTeacherMap.get(c.getBlockId()) != null)
+        Predicate<SubjectiveSheetPaper> tasked = (c) -> finalBlockToTeacherMap.get(c.getBlockId()) != null;
+        List<Long> taskedPaperIdList = subjectiveSheetPaperList.stream().filter(tasked)
                 .map(SubjectiveSheetPaper::getId).collect(Collectors.toList());
-        subjectiveSheetPaperList.removeIf((c) -> finalBlockToTeacherMap.get(c.getBlockId()) != null);
+        subjectiveSheetPaperList.removeIf(tasked);
 
         boolean batch = false;
         if(readingTasksList.size() >0 ){
